@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends o50 {
+    public y62 delegate;
+    public final qi owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(qi owner, o50 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit tells the owner that this continuation is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // owner.r receives this same object, so result and label must be set before the call.
+        return owner.r(this);
+    }
+}
