@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 
 import com.retroplay.mobile.R;
@@ -154,7 +155,7 @@ public final class ActionLambda implements Invokable {
                     // Five pips, four at the 0.35/0.65 corners and one in the centre, as on a five
                     // face.
                     for (Point2 pip : (List<Point2>) Lists.toList(pips)) {
-                        DrawScope.drawCircle(draw, stroke, side * 0.05F, Lists.packOffset(side, ((Number) pip.x).floatValue(), ((Number) pip.y).floatValue()),
+                        DrawScope.drawCircle(draw, stroke, side * 0.05F, Lists.packOffset(side, ((Number) pip.first).floatValue(), ((Number) pip.second).floatValue()),
                                 null, 120);
                     }
                     break;
@@ -355,8 +356,8 @@ public final class ActionLambda implements Invokable {
             case 1:
                 {
                     List items = (List) this.first;
-                    MutableState selection = (MutableState) this.second;
-                    ItemsScope scope = (ItemsScope) arg;
+                    ValueHolder selection = (ValueHolder) this.second;
+                    ListScope scope = (ListScope) arg;
                     IndexLambda indexKey = new IndexLambda((byte) 15);
                     int size = items.size();
                     ListKeyLambda keys = new ListKeyLambda(indexKey, items, (byte) 17);
@@ -479,9 +480,9 @@ public final class ActionLambda implements Invokable {
                                 screen.choiceRow(scope, SettingKeys.SLOTS, R.string.set_slots, R.string.set_slots_desc);
                                 Iterable systems;
                                 if (screen.showsAdvanced()) {
-                                    systems = SystemCatalog.ALL;
+                                    systems = SystemCatalog.SYSTEMS;
                                 } else {
-                                    SystemEntry current = screen.currentSystem();
+                                    EmulatorSystem current = screen.currentSystem();
                                     systems = current != null ? Lists.singleton(current) : extras;
                                 }
                                 // Only systems with more than one core get a core-choice row.
@@ -489,7 +490,7 @@ public final class ActionLambda implements Invokable {
                                 // one, or none when there is no current system.
                                 ArrayList multiCoreSystems = new ArrayList<>();
                                 for (Object candidate : systems) {
-                                    if (((SystemEntry) candidate).cores.size() > 1) {
+                                    if (((EmulatorSystem) candidate).cores.size() > 1) {
                                         multiCoreSystems.add(candidate);
                                     }
                                 }
@@ -498,7 +499,7 @@ public final class ActionLambda implements Invokable {
                                 while (i < size) {
                                     Object item = multiCoreSystems.get(i);
                                     i++;
-                                    SystemEntry entry = (SystemEntry) item;
+                                    EmulatorSystem entry = (EmulatorSystem) item;
                                     String itemKey = "core_".concat(entry.id);
                                     SystemRowLambda coreChoice = new SystemRowLambda(screen, entry, (byte) 9);
                                     ListScope.addItem(scope, itemKey, new ComposableLambda(-960777659, true, coreChoice), 2);
@@ -515,8 +516,8 @@ public final class ActionLambda implements Invokable {
                                             Failures.noWhenBranch();
                                             return null;
                                         }
-                                        SystemEntry entry = screen.currentSystem();
-                                        CoreEntry selected;
+                                        EmulatorSystem entry = screen.currentSystem();
+                                        CoreOption selected;
                                         if (entry != null) {
                                             // Finds the core whose id equals the stored CORE value
                                             // for this system and target. The store is read again
@@ -530,8 +531,8 @@ public final class ActionLambda implements Invokable {
                                                     break;
                                                 }
                                                 match = iterator.next();
-                                            } while (!((CoreEntry) match).id.equals(store.getFor(SettingKeys.CORE, entry.id, screen.target)));
-                                            selected = (CoreEntry) match;
+                                            } while (!((CoreOption) match).id.equals(store.getFor(SettingKeys.CORE, entry.id, screen.target)));
+                                            selected = (CoreOption) match;
                                             if (selected == null) {
                                                 selected = entry.defaultCore();
                                             }
@@ -544,7 +545,7 @@ public final class ActionLambda implements Invokable {
                                             coreList = extras;
                                         }
                                     } else {
-                                        SystemEntry entry = screen.currentSystem();
+                                        EmulatorSystem entry = screen.currentSystem();
                                         if (entry != null) {
                                             coreList = entry.cores;
                                         } else {
@@ -555,7 +556,7 @@ public final class ActionLambda implements Invokable {
                                         }
                                     }
                                 }
-                                for (CoreEntry core : (List<CoreEntry>) coreList) {
+                                for (CoreOption core : (List<CoreOption>) coreList) {
                                     String itemKey = "coreopt_".concat(core.id);
                                     CoreRowLambda coreOptions = new CoreRowLambda(screen, core, (byte) 3);
                                     ListScope.addItem(scope, itemKey, new ComposableLambda(-1995033439, true, coreOptions), 2);
@@ -583,34 +584,34 @@ public final class ActionLambda implements Invokable {
                                         // keyed by the setting's key. The others go through the
                                         // toggle or choice helpers. A setting that matches none of
                                         // them adds nothing.
-                                        if (Equality.areEqual(option, ConsoleSettings.ARCADE_CHOICE)) {
+                                        if (CoroutineLauncher.areEqual(option, ConsoleSettings.ARCADE_CHOICE)) {
                                             String optionKey = option.key;
                                             ScreenRowLambda arcadeRow = new ScreenRowLambda(screen, (byte) 28);
                                             ListScope.addItem(scope, optionKey, new ComposableLambda(1477350394, true, arcadeRow), 2);
                                             continue;
                                         }
                                         BoolSetting freeplay = ConsoleSettings.NEOGEO_FREEPLAY;
-                                        if (Equality.areEqual(option, freeplay)) {
+                                        if (CoroutineLauncher.areEqual(option, freeplay)) {
                                             screen.toggleRow(scope, freeplay, R.string.set_neogeo_freeplay, R.string.set_neogeo_freeplay_desc);
                                             continue;
                                         }
                                         ChoiceSetting mdPad = ConsoleSettings.MD_PAD;
-                                        if (Equality.areEqual(option, mdPad)) {
+                                        if (CoroutineLauncher.areEqual(option, mdPad)) {
                                             screen.choiceRow(scope, mdPad, R.string.set_md_pad, R.string.set_md_pad_desc);
                                             continue;
                                         }
                                         ChoiceSetting mdRegion = ConsoleSettings.MD_REGION;
-                                        if (Equality.areEqual(option, mdRegion)) {
+                                        if (CoroutineLauncher.areEqual(option, mdRegion)) {
                                             screen.choiceRow(scope, mdRegion, R.string.set_md_region, R.string.set_md_region_desc);
                                             continue;
                                         }
                                         BoolSetting smsFm = ConsoleSettings.SMS_FM;
-                                        if (Equality.areEqual(option, smsFm)) {
+                                        if (CoroutineLauncher.areEqual(option, smsFm)) {
                                             screen.toggleRow(scope, smsFm, R.string.set_sms_fm, R.string.set_sms_fm_desc);
                                             continue;
                                         }
                                         BoolSetting snesSlowdown = ConsoleSettings.SNES_SLOWDOWN;
-                                        if (Equality.areEqual(option, snesSlowdown)) {
+                                        if (CoroutineLauncher.areEqual(option, snesSlowdown)) {
                                             screen.toggleRow(scope, snesSlowdown, R.string.set_snes_slowdown, R.string.set_snes_slowdown_desc);
                                         }
                                     }
@@ -658,7 +659,7 @@ public final class ActionLambda implements Invokable {
                                 while (i < size) {
                                     Object item = installedCores.get(i);
                                     i++;
-                                    CoreEntry core = (CoreEntry) item;
+                                    CoreOption core = (CoreOption) item;
                                     String itemKey = "core_".concat(core.id);
                                     CoreRowLambda coreRow = new CoreRowLambda(screen, core, (byte) 2);
                                     ListScope.addItem(scope, itemKey, new ComposableLambda(1792177882, true, coreRow), 2);
@@ -721,12 +722,12 @@ public final class ActionLambda implements Invokable {
                                 ListScope.addItem(scope, "pin", new ComposableLambda(499841010, true, pin), 2);
                                 // Each lock pairs a setting with its title and description
                                 // strings. Each row is keyed by the setting's own key.
-                                for (Trio lock : (List<Trio>) Lists.toList(new Trio[]{new Trio(SettingKeys.LOCK_SETTINGS, R.string.set_lock_settings,
+                                for (FieldRow lock : (List<FieldRow>) Lists.toList(new FieldRow[]{new FieldRow(SettingKeys.LOCK_SETTINGS, R.string.set_lock_settings,
                                         R.string.set_lock_settings_desc),
-                                        new Trio(SettingKeys.LOCK_DELETE, R.string.set_lock_delete, R.string.set_lock_delete_desc)})) {
-                                    Setting setting = (BoolSetting) lock.first;
-                                    int titleRes = ((Number) lock.second).intValue();
-                                    int descRes = ((Number) lock.third).intValue();
+                                        new FieldRow(SettingKeys.LOCK_DELETE, R.string.set_lock_delete, R.string.set_lock_delete_desc)})) {
+                                    Setting setting = (BoolSetting) lock.field;
+                                    int titleRes = ((Number) lock.labelRes).intValue();
+                                    int descRes = ((Number) lock.display).intValue();
                                     String settingKey = setting.key;
                                     BoolRowLambda lockRow = new BoolRowLambda(screen, setting, titleRes, descRes, (byte) 0);
                                     ListScope.addItem(scope, settingKey, new ComposableLambda(260967853, true, lockRow), 2);
@@ -767,7 +768,7 @@ public final class ActionLambda implements Invokable {
                     WatchScope watcher = (WatchScope) this.second;
                     String name = (String) arg;
                     Unit done = Unit.INSTANCE;
-                    if (Equality.areEqual(name, file.getName())) {
+                    if (CoroutineLauncher.areEqual(name, file.getName())) {
                         // Signals the watcher only when the changed name equals the file's own
                         // name; other names are ignored. A failed trySend falls back to a blocking
                         // send through runBlocking, which holds the calling thread until the send
@@ -810,7 +811,7 @@ public final class ActionLambda implements Invokable {
                             }
                             node = (Destination) iterator.next();
                             current = controller.currentDestination();
-                        } while (!Equality.areEqual(node, current != null ? current.parent : null));
+                        } while (!CoroutineLauncher.areEqual(node, current != null ? current.parent : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -824,7 +825,7 @@ public final class ActionLambda implements Invokable {
                 }
             case 8:
                 {
-                    ObservedState state = (ObservedState) this.first;
+                    ReadableValue state = (ReadableValue) this.first;
                     Listener listener = (Listener) this.second;
                     return new DisposeAction(state, listener, (byte) 5);
                 }
@@ -997,8 +998,8 @@ public final class ActionLambda implements Invokable {
                 }
             case 19:
                 {
-                    MutableState nameState = (MutableState) this.first;
-                    MutableState editingState = (MutableState) this.second;
+                    ValueHolder nameState = (ValueHolder) this.first;
+                    ValueHolder editingState = (ValueHolder) this.second;
                     String input = (String) arg;
                     String trimmed = Strings.trim(input).toString();
                     // Blank input, once trimmed, leaves the stored name unchanged. Non-blank input
@@ -1018,8 +1019,8 @@ public final class ActionLambda implements Invokable {
                 return drawIcon(arg);
             case 21:
                 {
-                    ObservedState color = (ObservedState) this.first;
-                    AnimatedValue progress = (AnimatedValue) this.second;
+                    ReadableValue color = (ReadableValue) this.first;
+                    ReadableValue progress = (ReadableValue) this.second;
                     DrawScope draw = (DrawScope) arg;
                     float strokeWidth = draw.toPx(2.0F);
                     long ringColor = ((ColorValue) color.getValue()).value;
@@ -1091,7 +1092,7 @@ public final class ActionLambda implements Invokable {
                     Stats next = (Stats) arg;
                     // Stores previous and next together so an observer sees both values in one
                     // update.
-                    StatePair pair = new StatePair(previous, next);
+                    Point2 pair = new Point2(previous, next);
                     holder.state.setValue(pair);
                     return Unit.INSTANCE;
                 }
@@ -1104,7 +1105,7 @@ public final class ActionLambda implements Invokable {
                     long amount = delta.amount;
                     // The sign flips the offset when the delta is reversed. The orientation picks
                     // which of the two Offsets.copy forms is applied to the amount.
-                    dispatcher.dispatch(1, Offsets.times(sign, config.orientation == Axis.Horizontal ? Offsets.copy(amount, 0.0F, 1) : Offsets.copy(amount, 0.0F, 2)));
+                    dispatcher.dispatch(1, Offsets.times(sign, config.orientation == Orientation.Horizontal ? Offsets.copy(amount, 0.0F, 1) : Offsets.copy(amount, 0.0F, 2)));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -1121,7 +1122,7 @@ public final class ActionLambda implements Invokable {
             case 28:
                 {
                     SettingsScreen screen = (SettingsScreen) this.first;
-                    MutableState pending = (MutableState) this.second;
+                    ValueHolder pending = (ValueHolder) this.second;
                     String value = (String) arg;
                     // A non-null value is held as pending text. A null value only triggers
                     // onChange.

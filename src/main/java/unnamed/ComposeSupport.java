@@ -31,7 +31,7 @@ public abstract class ComposeSupport {
         float low = Float.intBitsToFloat((int) (value & 4294967295L));
         // Masking with 0xFFFFFFFF stops a negative low result from sign-extending over the high 32
         // bits.
-        return ((long) tx1.J(high) << 32) | (tx1.J(low) & 4294967295L);
+        return ((long) Coroutines.roundToInt(high) << 32) | (Coroutines.roundToInt(low) & 4294967295L);
     }
 
     public static void throwUnsupportedType(String typeName) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -76,8 +77,8 @@ public final class DispatchLambda implements Invokable {
                         do {
                             if (!iterator.hasNext()) {
                                 // If the generated sequence ends without a free code,
-                                // Errors.noSuchElement is called and no launcher is set.
-                                Errors.noSuchElement("Sequence contains no element matching the predicate.");
+                                // Failures.noSuchElement is called and no launcher is set.
+                                Failures.noSuchElement("Sequence contains no element matching the predicate.");
                                 return null;
                             }
                             number = (Number) iterator.next();
@@ -186,19 +187,19 @@ public final class DispatchLambda implements Invokable {
                     Invokable onChange = (Invokable) second;
                     Invokable onRemove = (Invokable) third;
                     ZeroArgFunction onAdd = (ZeroArgFunction) fourth;
-                    LazyItemsScope scope = (LazyItemsScope) obj;
+                    ListScope scope = (ListScope) obj;
                     scope.getClass();
                     IndexKeyFactory keyFactory = new IndexKeyFactory((byte) 0);
                     int size = list.size();
                     ItemKeys keys = new ItemKeys(keyFactory, list, (byte) 19);
                     ItemTypes types = new ItemTypes((byte) 16, list);
                     ItemRowContent content = new ItemRowContent(list, expanded, onChange, onRemove, (byte) 6);
-                    scope.items(size, keys, types, new Lambda(-1117249557, true, content));
+                    scope.items(size, keys, types, new ComposableLambda(-1117249557, true, content));
                     // The add button appears only while collapsed and while the list holds fewer
                     // than 8 items.
                     if (!(Boolean) expanded.getValue() && list.size() < 8) {
                         ActionButtonContent addButton = new ActionButtonContent(onAdd, (byte) 3);
-                        LazyItemsScope.addItem(scope, "add", null, new Lambda(1128912181, true, addButton), 6);
+                        ListScope.addItem(scope, "add", null, new ComposableLambda(1128912181, true, addButton), 6);
                     }
                     return unit;
                 }
@@ -241,13 +242,13 @@ public final class DispatchLambda implements Invokable {
                     String selected = (String) second;
                     InstanceRegistry registry = (InstanceRegistry) fourth;
                     Invokable onSelect = (Invokable) fifth;
-                    ItemListScope scope = (ItemListScope) obj;
+                    ListScope scope = (ListScope) obj;
                     scope.getClass();
                     // The "inherit" row is only added when an inherited value exists, and it
                     // always comes before the options.
                     if (inherited != null) {
                         InheritRowContent inheritRow = new InheritRowContent(inherited, selected, registry, onSelect, (byte) 0);
-                        ItemListScope.addItem(scope, "inherit", new Lambda(1723223901, true, inheritRow), 2);
+                        ListScope.addItem(scope, "inherit", new ComposableLambda(1723223901, true, inheritRow), 2);
                     }
                     Iterator iterator = options.iterator();
                     int index = 0;
@@ -260,11 +261,11 @@ public final class DispatchLambda implements Invokable {
                             Lists.throwCountOverflow();
                             throw null;
                         }
-                        KeyValuePair pair = (KeyValuePair) element;
+                        Point2 pair = (Point2) element;
                         String optionKey = (String) pair.first;
                         String optionLabel = (String) pair.second;
                         OptionRowContent optionRow = new OptionRowContent(optionKey, selected, inherited, position, options, registry, optionLabel, onSelect);
-                        ItemListScope.addItem(scope, optionKey, new Lambda(763466875, true, optionRow), 2);
+                        ListScope.addItem(scope, optionKey, new ComposableLambda(763466875, true, optionRow), 2);
                     }
                     return unit;
                 }
@@ -275,7 +276,7 @@ public final class DispatchLambda implements Invokable {
                     ValueHolder selectionHolder = (ValueHolder) second;
                     InstanceRegistry registry = (InstanceRegistry) third;
                     ZeroArgFunction onDone = (ZeroArgFunction) fourth;
-                    ItemListScope scope = (ItemListScope) obj;
+                    ListScope scope = (ListScope) obj;
                     scope.getClass();
                     // The choices list is read once, when iteration starts. The "done" button is
                     // always appended after the last choice.
@@ -290,10 +291,10 @@ public final class DispatchLambda implements Invokable {
                         }
                         String choice = (String) element;
                         ChoiceRowContent choiceRow = new ChoiceRowContent(choice, selectionHandler, position, selectionHolder, choicesHolder, registry);
-                        ItemListScope.addItem(scope, choice, new Lambda(1957205623, true, choiceRow), 2);
+                        ListScope.addItem(scope, choice, new ComposableLambda(1957205623, true, choiceRow), 2);
                     }
                     ActionButtonContent doneButton = new ActionButtonContent(onDone, (byte) 6);
-                    ItemListScope.addItem(scope, "done", new Lambda(1754306385, true, doneButton), 2);
+                    ListScope.addItem(scope, "done", new ComposableLambda(1754306385, true, doneButton), 2);
                     return unit;
                 }
             case 7:
@@ -303,7 +304,7 @@ public final class DispatchLambda implements Invokable {
                     ValueHolder selectionHolder = (ValueHolder) fifth;
                     ZeroArgFunction onReset = (ZeroArgFunction) third;
                     ZeroArgFunction onConfirm = (ZeroArgFunction) fourth;
-                    ItemListScope scope = (ItemListScope) obj;
+                    ListScope scope = (ListScope) obj;
                     scope.getClass();
                     int size = list.size();
                     int index = 0;
@@ -321,18 +322,18 @@ public final class DispatchLambda implements Invokable {
                         FormatEntry entry = (FormatEntry) element;
                         String entryKey = entry.option.key;
                         FormatRowContent formatRow = new FormatRowContent(entry, position, registry, selectionHolder, (byte) 2);
-                        ItemListScope.addItem(scope, entryKey, new Lambda(-1032188044, true, formatRow), 2);
+                        ListScope.addItem(scope, entryKey, new ComposableLambda(-1032188044, true, formatRow), 2);
                         position = nextPosition;
                     }
                     // Reset and ok never appear together: a non-empty list shows reset, and an
                     // empty one shows only ok.
                     if (!list.isEmpty()) {
                         ActionButtonContent resetButton = new ActionButtonContent(onReset, (byte) 5);
-                        ItemListScope.addItem(scope, "reset", new Lambda(1307933424, true, resetButton), 2);
+                        ListScope.addItem(scope, "reset", new ComposableLambda(1307933424, true, resetButton), 2);
                     }
                     if (list.isEmpty()) {
                         ConfirmContent confirm = new ConfirmContent(registry, onConfirm, (byte) 2);
-                        ItemListScope.addItem(scope, "ok", new Lambda(-1751380441, true, confirm), 2);
+                        ListScope.addItem(scope, "ok", new ComposableLambda(-1751380441, true, confirm), 2);
                     }
                     return unit;
                 }
@@ -343,24 +344,24 @@ public final class DispatchLambda implements Invokable {
                     InstanceRegistry registry = (InstanceRegistry) second;
                     ProfileActions actions = (ProfileActions) third;
                     ValueHolder dialogHolder = (ValueHolder) fourth;
-                    ItemListScope scope = (ItemListScope) obj;
+                    ListScope scope = (ListScope) obj;
                     scope.getClass();
                     for (Profile profile : (List<Profile>) profiles.getValue()) {
                         // Each profile row key is derived from the profile id with the "p"
                         // argument.
                         String profileKey = Hashing.prefixed(profile.id, "p");
                         ProfileRowContent profileRow = new ProfileRowContent(profile, current, registry, actions, (byte) 8);
-                        ItemListScope.addItem(scope, profileKey, new Lambda(1442603042, true, profileRow), 2);
+                        ListScope.addItem(scope, profileKey, new ComposableLambda(1442603042, true, profileRow), 2);
                     }
                     ProfileActionContent newAction = new ProfileActionContent(dialogHolder, (byte) 5);
-                    ItemListScope.addItem(scope, "new", new Lambda(-779319472, true, newAction), 2);
+                    ListScope.addItem(scope, "new", new ComposableLambda(-779319472, true, newAction), 2);
                     ProfileActionContent editAction = new ProfileActionContent(dialogHolder, (byte) 6);
-                    ItemListScope.addItem(scope, "edit", new Lambda(1521330759, true, editAction), 2);
+                    ListScope.addItem(scope, "edit", new ComposableLambda(1521330759, true, editAction), 2);
                     // Delete is offered only when more than one profile exists, so the last
                     // remaining profile cannot be deleted from this list.
                     if (((List) profiles.getValue()).size() > 1) {
                         ProfileActionContent deleteAction = new ProfileActionContent(dialogHolder, (byte) 7);
-                        ItemListScope.addItem(scope, "delete", new Lambda(2026141035, true, deleteAction), 2);
+                        ListScope.addItem(scope, "delete", new ComposableLambda(2026141035, true, deleteAction), 2);
                     }
                     return unit;
                 }
@@ -371,7 +372,7 @@ public final class DispatchLambda implements Invokable {
                     String title = (String) third;
                     ValueHolder editingHolder = (ValueHolder) second;
                     Invokable onAdd = (Invokable) fourth;
-                    ItemListScope scope = (ItemListScope) obj;
+                    ListScope scope = (ListScope) obj;
                     scope.getClass();
                     // Rows are built in a fixed order: host, share, path, user, password. Each
                     // row's key is its field's enum name.
@@ -419,12 +420,12 @@ public final class DispatchLambda implements Invokable {
                         String display = (String) row.display;
                         String fieldKey = field.name();
                         SmbFieldRowContent fieldRow = new SmbFieldRowContent(labelRes, display, field, position, registry, title, editingHolder);
-                        ItemListScope.addItem(scope, fieldKey, new Lambda(1683366233, true, fieldRow), 2);
+                        ListScope.addItem(scope, fieldKey, new ComposableLambda(1683366233, true, fieldRow), 2);
                     }
                     // The add row always comes last. It receives the form holder itself, not the
                     // masked values shown in the rows.
                     AddServerContent addContent = new AddServerContent(onAdd, formHolder, (byte) 1);
-                    ItemListScope.addItem(scope, "add", new Lambda(-369952032, true, addContent), 2);
+                    ListScope.addItem(scope, "add", new ComposableLambda(-369952032, true, addContent), 2);
                     return unit;
                 }
             default:
@@ -434,10 +435,10 @@ public final class DispatchLambda implements Invokable {
                     EditValue value = (EditValue) third;
                     TextLayoutState layoutState = (TextLayoutState) fourth;
                     BrushFill brush = (BrushFill) fifth;
-                    CursorDrawScope drawScope = (CursorDrawScope) obj;
+                    ContentScope drawScope = (ContentScope) obj;
                     // Content is drawn first so the cursor ends up on top of it.
                     drawScope.drawContent();
-                    CanvasDrawState drawState = drawScope.drawState;
+                    DrawHost drawState = drawScope.host;
                     float alpha = cursor.alpha.getFloatValue();
                     // Zero alpha skips all cursor drawing. The content above is still drawn.
                     if (alpha != 0.0F) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ public final class LaunchGameAction implements pt0 {
 
     @Override
     public final Object a(Object value, n50 continuation) {
-        dy3 unit = dy3.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Toast.makeText(context, ((Number) value).intValue(), 1).show();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.retroplay.mobile.R;
 
 /**
@@ -7,7 +8,7 @@ import com.retroplay.mobile.R;
  * Every other byte value, negatives included, falls to the default case, which takes a different
  * argument pair.
  */
-public final class RenderLambda implements wy0 {
+public final class RenderLambda implements Invokable2 {
     public final byte variant;
 
     public RenderLambda(byte b) {
@@ -16,7 +17,7 @@ public final class RenderLambda implements wy0 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        dy3 unit = dy3.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant is the body of a separate composable lambda.
         switch (variant) {
             case 0: {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends o50 {
+public final class SuspendContinuation extends ContinuationBase {
     public y62 delegate;
     public final qi owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(qi owner, o50 continuation) {
+    public SuspendContinuation(qi owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

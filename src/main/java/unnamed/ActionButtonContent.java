@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.retroplay.mobile.R;
+
+/** A dialog list's button: add (kind 3), reset (5) or done (6); clicking calls its action. */
+public final class ActionButtonContent implements Invokable3 {
+    public final ZeroArgFunction action;
+    public final byte kind;
+
+    public ActionButtonContent(ZeroArgFunction action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        int text = kind == 3 ? R.string.action_add : kind == 5 ? R.string.action_reset : R.string.action_done;
+        or3.b(r91.L(text, (x21) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    public void click() {
+        action.invoke();
+    }
+}

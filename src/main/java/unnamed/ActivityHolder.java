@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a menu command is bound to: the running game screen (GameActivity). */
+public interface ActivityHolder {
+}

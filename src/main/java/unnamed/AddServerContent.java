@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.retroplay.mobile.R;
+
+/** The "add" row of the SMB server form: hands the typed form (not the masked rows) to onAdd. */
+public final class AddServerContent implements Invokable3 {
+    public final Invokable onAdd;
+    public final ValueHolder form;
+
+    public AddServerContent(Invokable onAdd, ValueHolder form, byte kind) {
+        this.onAdd = onAdd;
+        this.form = form;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        or3.b(r91.L(R.string.action_add, (x21) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    public void click() {
+        onAdd.invoke(form.getValue());
+    }
+}

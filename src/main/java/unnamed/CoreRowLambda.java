@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.retroplay.mobile.R;
+
+/** A core's row: kind 2 lists an installed core with its description, kind 3 leads to its options. */
+public final class CoreRowLambda implements Invokable3 {
+    private final CoreOption core;
+    private final byte kind;
+
+    public CoreRowLambda(SettingsScreen screen, CoreOption core, byte kind) {
+        this.core = core;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        x21 c = (x21) composer;
+        if (kind == 2) {
+            Shared.show(c, core.name);
+            Shared.show(c, core.description);
+        } else {
+            Shared.show(c, c.context.getString(R.string.row_core_options, core.name));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** One entry of an entries dialog: shows its text; choosing it makes it the selected entry. */
+public final class FormatRowContent implements Invokable3 {
+    public final FormatEntry entry;
+    public final int position;
+    public final InstanceRegistry registry;
+    public final ValueHolder selection;
+
+    public FormatRowContent(FormatEntry entry, int position, InstanceRegistry registry, ValueHolder selection, byte kind) {
+        this.entry = entry;
+        this.position = position;
+        this.registry = registry;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        if (position == 0) {
+            registry.focused = this;
+        }
+        or3.b(entry.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    public void click() {
+        selection.setValue(entry);
+    }
+}

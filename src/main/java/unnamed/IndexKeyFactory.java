@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Key of an editable list's row: its index, so a row keeps its key while its text is edited. */
+public final class IndexKeyFactory implements Invokable2 {
+    public IndexKeyFactory(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object index, Object item) {
+        return index;
+    }
+}

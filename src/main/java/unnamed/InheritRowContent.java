@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.retroplay.mobile.R;
+
+/** The "inherit" row of an options dialog: shows the inherited value; choosing it passes null. */
+public final class InheritRowContent implements Invokable3 {
+    public final String inherited;
+    public final String selected;
+    public final InstanceRegistry registry;
+    public final Invokable onSelect;
+
+    public InheritRowContent(String inherited, String selected, InstanceRegistry registry, Invokable onSelect, byte kind) {
+        this.inherited = inherited;
+        this.selected = selected;
+        this.registry = registry;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        x21 c = (x21) composer;
+        // nothing chosen means the value is inherited
+        if (selected == null) {
+            registry.focused = this;
+        }
+        or3.b(c.context.getString(R.string.dialog_inherit, inherited), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    public void click() {
+        onSelect.invoke(null);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+/** One option of an options dialog: shows its label; choosing it passes its value to onSelect. */
+public final class OptionRowContent implements Invokable3 {
+    public final String value;
+    public final String selected;
+    public final InstanceRegistry registry;
+    public final String label;
+    public final Invokable onSelect;
+
+    public OptionRowContent(String value, String selected, String inherited, int position, List options, InstanceRegistry registry, String label, Invokable onSelect) {
+        this.value = value;
+        this.selected = selected;
+        this.registry = registry;
+        this.label = label;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        // the selected option takes the focus
+        if (value.equals(selected)) {
+            registry.focused = this;
+        }
+        or3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    public void click() {
+        onSelect.invoke(value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.retroplay.mobile.R;
+
+/** A profile list action: new (kind 5), edit (6) or delete (7); clicking opens its dialog by naming it in the dialog holder. */
+public final class ProfileActionContent implements Invokable3 {
+    public final ValueHolder dialog;
+    public final byte kind;
+
+    public ProfileActionContent(ValueHolder dialog, byte kind) {
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        int text = kind == 5 ? R.string.profile_new : kind == 6 ? R.string.profile_name : R.string.profile_delete_this;
+        or3.b(r91.L(text, (x21) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    public void click() {
+        dialog.setValue(kind == 5 ? "new" : kind == 6 ? "edit" : "delete");
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.retroplay.mobile.R;
+
+/** The PIN row (kind 0) and the import row (kind 1), which show their label; kind 2 is a section's footer. */
+public final class ScreenExtraRow implements Invokable3 {
+    private final SettingsScreen screen;
+    private final byte kind;
+
+    public ScreenExtraRow(SettingsScreen screen, byte kind) {
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        x21 c = (x21) composer;
+        EmulatorSystem system = screen.currentSystem();
+        String text;
+        if (kind == 2) {
+            // the footer says where the values above are kept
+            text = system != null ? c.context.getString(R.string.footer_system, system.name) : r91.L(R.string.footer_global, c);
+        } else {
+            text = r91.L(kind == 0 ? R.string.row_pin : R.string.row_import_settings, c);
+        }
+        Shared.show(c, text);
+        return Unit.INSTANCE;
+    }
+}

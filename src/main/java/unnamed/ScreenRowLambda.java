@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import com.retroplay.mobile.R;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A settings row chosen by kind that shows its label. The SMB row and the two profile rows open
+ * their dialog on click; the SMB row also takes the added server.
+ */
+public final class ScreenRowLambda implements Invokable3, Invokable {
+    /** The row's label for each kind. */
+    private static final int[] LABELS = {R.string.row_bios_status, R.string.row_fixed_pin, R.string.row_smb, R.string.row_check, R.string.row_all,
+            R.string.row_gamepads, R.string.row_bios_psx, R.string.row_remap, R.string.row_turbo, R.string.row_touch_layout, R.string.row_update,
+            R.string.row_log, R.string.row_licenses, R.string.row_legal, R.string.row_profiles, R.string.row_edit_profile, R.string.row_rows,
+            R.string.row_bios_import, R.string.row_folders, R.string.row_scan, R.string.row_dups, R.string.row_rebuild, R.string.row_rewind_buffer,
+            R.string.row_usage, R.string.row_clear, R.string.row_backup, R.string.row_restore, R.string.row_export_settings,
+            R.string.row_arcade_choice};
+
+    private final SettingsScreen screen;
+    private final byte kind;
+
+    public ScreenRowLambda(SettingsScreen screen, byte kind) {
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        Shared.show((x21) composer, r91.L(LABELS[kind], (x21) composer));
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the row's dialog, for the rows that have one. */
+    public void click() {
+        switch (kind) {
+            case 2:
+                String title = screen.store.context.getString(R.string.row_smb);
+                screen.dialog.setValue(new DispatchLambda(new ValueHolder(new Form("", "", "", "", "")), new InstanceRegistry(), title, new ValueHolder(null), this));
+                break;
+            case 14: {
+                ProfileStore profiles = new ProfileStore(screen.store.context);
+                screen.dialog.setValue(new DispatchLambda(profiles.profiles, profiles.current.getValue(), new InstanceRegistry(), profiles, screen.dialog, (byte) 8));
+                break;
+            }
+            case 15: {
+                ProfileStore store = new ProfileStore(screen.store.context);
+                Profile current = (Profile) store.current.getValue();
+                // the edited name becomes the current profile's name
+                ValueHolder name = new ValueHolder(current.name) {
+                    @Override
+                    public void setValue(Object value) {
+                        super.setValue(value);
+                        store.rename(current, (String) value);
+                    }
+                };
+                screen.dialog.setValue(new ActionLambda(name, new ValueHolder(Boolean.TRUE), (byte) 19));
+                break;
+            }
+        }
+    }
+
+    /** The SMB form's add: keeps the server (a Form) among the app's servers. */
+    @Override
+    public Object invoke(Object form) {
+        Form server = (Form) form;
+        Set<String> servers = new HashSet<>(screen.store.prefs.getStringSet("smb_servers", new HashSet<>()));
+        servers.add(String.join("\t", server.host, server.share, server.path, server.user, server.password));
+        screen.store.prefs.edit().putStringSet("smb_servers", servers).apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Pieces the list lambdas share: the divider item and the text line. */
+public final class Shared implements Invokable3 {
+    /** The divider between a list's header and footer; it records itself as the node it draws. */
+    public static final Shared middleItem = new Shared();
+
+    private Shared() {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        ((x21) composer).record.add(this);
+        return Unit.INSTANCE;
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable error) {
+        cause.addSuppressed(error);
+    }
+
+    /** Shows one line of text. */
+    static void show(x21 composer, String text) {
+        or3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}

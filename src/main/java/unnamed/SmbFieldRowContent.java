@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A field of the SMB server form: shows its label and value; clicking opens its editing with (field, label). */
+public final class SmbFieldRowContent implements Invokable3 {
+    public final int labelRes;
+    public final String display;
+    public final SmbField field;
+    public final int position;
+    public final InstanceRegistry registry;
+    public final ValueHolder editing;
+
+    public SmbFieldRowContent(int labelRes, String display, SmbField field, int position, InstanceRegistry registry, String title, ValueHolder editing) {
+        this.labelRes = labelRes;
+        this.display = display;
+        this.field = field;
+        this.position = position;
+        this.registry = registry;
+        this.editing = editing;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        x21 c = (x21) composer;
+        if (position == 0) {
+            registry.focused = this;
+        }
+        or3.b(r91.L(labelRes, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        or3.b(display, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    public void click() {
+        editing.setValue(new Point2(field, labelRes));
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A system's core choice: shows the system and its core; a click opens the list of its cores. */
+public final class SystemRowLambda implements Invokable3 {
+    private final SettingsScreen screen;
+    private final EmulatorSystem system;
+
+    public SystemRowLambda(SettingsScreen screen, EmulatorSystem system, byte kind) {
+        this.screen = screen;
+        this.system = system;
+    }
+
+    /** The id stored for the system, null when it keeps its default core. */
+    private String chosen() {
+        return (String) screen.store.getFor(SettingKeys.CORE, system.id, screen.target);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        x21 c = (x21) composer;
+        CoreOption shown = system.defaultCore();
+        for (Object core : system.cores) {
+            if (((CoreOption) core).id.equals(chosen())) {
+                shown = (CoreOption) core;
+            }
+        }
+        Shared.show(c, system.name);
+        Shared.show(c, shown.name);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the cores list; its "inherit" row names the default core. */
+    public void click() {
+        List options = new ArrayList<>();
+        for (Object core : system.cores) {
+            options.add(new Point2(((CoreOption) core).id, ((CoreOption) core).name));
+        }
+        ActionLambda onSelect = new ActionLambda(screen, new SystemKey(system.id, screen.target), (byte) 27);
+        screen.dialog.setValue(new DispatchLambda(system.defaultCore().name, options, chosen(), new InstanceRegistry(), onSelect));
+    }
+}

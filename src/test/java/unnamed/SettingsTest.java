@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import com.retroplay.mobile.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final int[] changes = {0};
+
+    private SettingsScreen screen(String system, boolean advanced, SettingsScreen.CoreMode mode) {
+        ArrayList installed = new ArrayList<>(Arrays.asList(SystemCatalog.SNES.defaultCore(), SystemCatalog.ARCADE.defaultCore()));
+        return new SettingsScreen(context, system, null, new SettingsScreen.Config(advanced, mode), installed, () -> changes[0]++);
+    }
+
+    private static ListScope rows(SettingsScreen screen, SettingsCategory category) {
+        ListScope scope = new ListScope();
+        new ActionLambda(screen, category, (byte) 3).invoke(scope);
+        return scope;
+    }
+
+    private static List<Object> emulationKeys(String... coreOptions) {
+        List<Object> keys = new ArrayList<>(Arrays.asList("ff_speed", "ff_mode", "rewind", "rewind_buffer", "auto_save", "auto_load", "slots",
+                "core_snes", "core_megadrive", "core_mastersystem", "core_arcade", "core_nes", "core_gba", "core_atari2600"));
+        for (String core : coreOptions) {
+            keys.add("coreopt_" + core);
+        }
+        keys.addAll(Arrays.asList("console_h", "arcade_bios", "neogeo_freeplay", "footer", "note_emulation"));
+        return keys;
+    }
+
+    @Test
+    public void emulationRowsForArcade() {
+        SettingsScreen chosen = screen("arcade", true, SettingsScreen.CoreMode.CHOSEN_CORE);
+        assertEquals(emulationKeys("mame2000"), rows(chosen, SettingsCategory.EMULATION).keys());
+        // the RAM note reads the global buffer and shows only above 32
+        SettingsScreen global = screen(null, false, SettingsScreen.CoreMode.ALL_INSTALLED);
+        global.catalogState.put(SettingKeys.REWIND_BUFFER, "32");
+        assertEquals(emulationKeys("mame2000"), rows(chosen, SettingsCategory.EMULATION).keys());
+        global.catalogState.put(SettingKeys.REWIND_BUFFER, "64");
+        assertEquals("note_rewind_ram", rows(chosen, SettingsCategory.EMULATION).keys().get(4));
+
+        // choose FinalBurn Neo in the arcade row's dialog: it goes through kind 27
+        ListScope list = rows(chosen, SettingsCategory.EMULATION);
+        SystemRowLambda arcadeRow = (SystemRowLambda) ((ComposableLambda) list.items.get(list.keys().indexOf("core_arcade")).content).block;
+        arcadeRow.click();
+        ListScope dialog = new ListScope();
+        ((Invokable) chosen.dialog.getValue()).invoke(dialog);
+        assertEquals(Arrays.asList("inherit", "mame2000", "fbneo", "mame2003_plus"), dialog.keys());
+        ((OptionRowContent) ((ComposableLambda) dialog.items.get(2).content).block).click();
+        assertEquals(1, changes[0]);
+
+        // a new screen over the same context reads the choice
+        List<Object> keys = rows(screen("arcade", true, SettingsScreen.CoreMode.CHOSEN_CORE), SettingsCategory.EMULATION).keys();
+        keys.remove("note_rewind_ram");
+        assertEquals(emulationKeys("fbneo"), keys);
+        keys = rows(screen("arcade", true, SettingsScreen.CoreMode.SYSTEM_CORES), SettingsCategory.EMULATION).keys();
+        keys.remove("note_rewind_ram");
+        assertEquals(emulationKeys("mame2000", "fbneo", "mame2003_plus"), keys);
+        keys = rows(screen("arcade", true, SettingsScreen.CoreMode.ALL_INSTALLED), SettingsCategory.EMULATION).keys();
+        keys.remove("note_rewind_ram");
+        assertEquals(emulationKeys("snes9x2010", "mame2000"), keys);
+
+        // composing shows the rows: the core row its system and core, the toggle its title, description and value
+        x21 composer = new x21(context);
+        list.compose(composer);
+        List<Object> shown = composer.record;
+        int core = shown.indexOf("Arcade");
+        assertEquals("FinalBurn Neo", shown.get(core + 1));
+        int freeplay = shown.indexOf(context.getString(R.string.set_neogeo_freeplay));
+        assertEquals(Arrays.asList(context.getString(R.string.set_neogeo_freeplay_desc), false), shown.subList(freeplay + 1, freeplay + 3));
+        assertTrue(shown.contains(context.getString(R.string.row_rewind_buffer)));
+    }
+
+    @Test
+    public void toggleCallbackTakesTrueFalseAndNull() {
+        SettingsScreen snes = screen("snes", false, SettingsScreen.CoreMode.ALL_INSTALLED);
+        ActionLambda toggle = new ActionLambda(snes, ConsoleSettings.SNES_SLOWDOWN, (byte) 29);
+        toggle.invoke("true");
+        assertEquals(true, new SettingsStore(context).getFor(ConsoleSettings.SNES_SLOWDOWN, "snes", null));
+        // the value is the system's own: the global one keeps its default
+        assertEquals(false, SettingsStore.get(new SettingsStore(context), ConsoleSettings.SNES_SLOWDOWN, null, 6));
+        toggle.invoke("false");
+        assertEquals(false, new SettingsStore(context).getFor(ConsoleSettings.SNES_SLOWDOWN, "snes", null));
+        // null resets it, so the global value shows again
+        screen(null, false, SettingsScreen.CoreMode.ALL_INSTALLED).catalogState.put(ConsoleSettings.SNES_SLOWDOWN, true);
+        toggle.invoke(null);
+        assertEquals(true, new SettingsStore(context).getFor(ConsoleSettings.SNES_SLOWDOWN, "snes", null));
+        assertEquals(3, changes[0]);
+        try {
+            toggle.invoke("yes");
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(3, changes[0]);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for activity-compose's result callback: calls whatever callback the state holds now. */
+public final class CallbackState implements ResultCallback {
+    public final ReadableValue state;
+
+    public CallbackState(ValueHolder state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        ((Invokable) state.getValue()).invoke(result);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for Kotlin's Intrinsics.areEqual and kotlinx-coroutines' launch. */
+public final class CoroutineLauncher {
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Runs the task at once on the calling (main) thread, as Dispatchers.Main.immediate does, unless the scope has ended. */
+    public static void launch(LifecycleScopes scope, Object context, Object start, ZeroArgFunction task, int mask) {
+        if (!scope.destroyed) {
+            task.invoke();
+        }
+    }
+}

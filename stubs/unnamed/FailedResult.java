@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' ChannelResult.Failed. */
+public final class FailedResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's one-argument function type (kotlin.jvm.functions.Function1). */
+public interface Invokable {
+    Object invoke(Object arg);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX LifecycleEventObserver. */
+public final class LifecycleWatcher {
+}

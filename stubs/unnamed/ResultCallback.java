@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX ActivityResultCallback. */
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's Composer: no layout or pixels, only a record of what each body shows
+ * (texts, icons, nodes), in order, plus the remembered slot and the skip flag.
+ */
+public final class x21 {
+    public final Context context;
+    public final List<Object> record = new ArrayList<>();
+    /** When set, bodies whose parameters did not change are skipped. */
+    public boolean skipping;
+    public int skipped;
+    /** Inserting: a new node is created rather than reused. */
+    public boolean T = true;
+    /** Composite key hash of the current position. */
+    public long U;
+    /** The node being set up by the current layout body. */
+    public Object node;
+    private Object slot = h10.a;
+    private Object lastChanged;
+
+    public x21(Context context) {
+        this.context = context;
+    }
+
+    /** Whether a body runs: when its parameters changed or the composer is not skipping. */
+    public boolean O(int changedBit, boolean execute) {
+        return execute || !skipping;
+    }
+
+    /** Records a skipped body. */
+    public void R() {
+        skipped++;
+    }
+
+    public Object L() {
+        return slot;
+    }
+
+    public void f0(Object value) {
+        slot = value;
+    }
+
+    /** Whether the value differs from the one this composer last compared. */
+    public boolean g(boolean value) {
+        boolean changed = lastChanged == null || (Boolean) lastChanged != value;
+        lastChanged = value;
+        return changed;
+    }
+
+    /** Reads a composition local: the local supplies its current value. */
+    public Object j(Object local) {
+        return ((ZeroArgFunction) local).invoke();
+    }
+
+    /** The current composition local map. */
+    public dk2 l() {
+        return new dk2();
+    }
+
+    public void Z() {
+    }
+
+    /** Creates the node with the factory and records it. */
+    public void k(Object factory) {
+        node = ((ZeroArgFunction) factory).invoke();
+        record.add(node);
+    }
+
+    /** Reuses the current node. */
+    public void i0() {
+        record.add(node);
+    }
+
+    /** Ends the node. */
+    public void p(boolean isNode) {
+    }
+}
