@@ -192,7 +192,7 @@ public final class DispatchLambda implements Invokable {
                     IndexKeyFactory keyFactory = new IndexKeyFactory((byte) 0);
                     int size = list.size();
                     ItemKeys keys = new ItemKeys(keyFactory, list, (byte) 19);
-                    ItemTypes types = new ItemTypes((byte) 16, list);
+                    ContentTypeLambda types = new ContentTypeLambda((byte) 16, list);
                     ItemRowContent content = new ItemRowContent(list, expanded, onChange, onRemove, (byte) 6);
                     scope.items(size, keys, types, new ComposableLambda(-1117249557, true, content));
                     // The add button appears only while collapsed and while the list holds fewer

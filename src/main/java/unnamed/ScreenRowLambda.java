@@ -43,24 +43,44 @@ public final class ScreenRowLambda implements Invokable3, Invokable {
                 break;
             case 14: {
                 ProfileStore profiles = new ProfileStore(screen.store.context);
-                screen.dialog.setValue(new DispatchLambda(profiles.profiles, profiles.current.getValue(), new InstanceRegistry(), profiles, screen.dialog, (byte) 8));
+                // new and edit open the name edit; delete removes the current profile
+                ValueHolder action = new ValueHolder(null) {
+                    @Override
+                    public void setValue(Object value) {
+                        Profile current = (Profile) profiles.current.getValue();
+                        if ("delete".equals(value)) {
+                            profiles.delete(current);
+                            screen.dialog.setValue(null);
+                        } else {
+                            screen.dialog.setValue(nameEdit(profiles, "new".equals(value) ? null : current));
+                        }
+                    }
+                };
+                screen.dialog.setValue(new DispatchLambda(profiles.profiles, profiles.current.getValue(), new InstanceRegistry(), profiles, action, (byte) 8));
                 break;
             }
             case 15: {
                 ProfileStore store = new ProfileStore(screen.store.context);
-                Profile current = (Profile) store.current.getValue();
-                // the edited name becomes the current profile's name
-                ValueHolder name = new ValueHolder(current.name) {
-                    @Override
-                    public void setValue(Object value) {
-                        super.setValue(value);
-                        store.rename(current, (String) value);
-                    }
-                };
-                screen.dialog.setValue(new ActionLambda(name, new ValueHolder(Boolean.TRUE), (byte) 19));
+                screen.dialog.setValue(nameEdit(store, (Profile) store.current.getValue()));
                 break;
             }
         }
+    }
+
+    /** The name edit (ActionLambda kind 19): the edited name renames the profile, or makes a new one when it is null. */
+    private static ActionLambda nameEdit(ProfileStore store, Profile profile) {
+        ValueHolder name = new ValueHolder(profile != null ? profile.name : "") {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                if (profile != null) {
+                    store.rename(profile, (String) value);
+                } else {
+                    store.create((String) value);
+                }
+            }
+        };
+        return new ActionLambda(name, new ValueHolder(Boolean.TRUE), (byte) 19);
     }
 
     /** The SMB form's add: keeps the server (a Form) among the app's servers. */

@@ -65,4 +65,23 @@ public class ProfilesTest {
         assertEquals(1, ((List) again.profiles.getValue()).size());
         assertEquals("Ana", ((Profile) again.current.getValue()).name);
     }
+
+    @Test
+    public void settingsRowOpensTheListWhoseNewAndDeleteGoThroughTheActions() {
+        SettingsScreen screen = new SettingsScreen(context, null, null, new SettingsScreen.Config(false, SettingsScreen.CoreMode.ALL_INSTALLED),
+                new java.util.ArrayList(), () -> null);
+        ListScope rows = new ListScope();
+        new ActionLambda(screen, SettingsCategory.INTERFACE, (byte) 3).invoke(rows);
+        ((ScreenRowLambda) row(rows, rows.keys().indexOf("profiles"))).click();
+        ListScope scope = new ListScope();
+        ((Invokable) screen.dialog.getValue()).invoke(scope);
+        ((ProfileActionContent) row(scope, scope.keys().indexOf("new"))).click();
+        ((Invokable) screen.dialog.getValue()).invoke("Caio");
+        assertEquals("Caio", ((List<Profile>) new ProfileStore(context).profiles.getValue()).get(1).name);
+        ((ScreenRowLambda) row(rows, rows.keys().indexOf("profiles"))).click();
+        scope = new ListScope();
+        ((Invokable) screen.dialog.getValue()).invoke(scope);
+        ((ProfileActionContent) row(scope, scope.keys().indexOf("delete"))).click();
+        assertEquals(1, ((List) new ProfileStore(context).profiles.getValue()).size());
+    }
 }
