@@ -17,7 +17,7 @@ public final class ActionButtonContent implements Invokable3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         int text = kind == 3 ? R.string.action_add : kind == 5 ? R.string.action_reset : R.string.action_done;
-        or3.b(r91.L(text, (x21) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, r91.L(text, (x21) composer));
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class AddServerContent implements Invokable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        or3.b(r91.L(R.string.action_add, (x21) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, r91.L(R.string.action_add, (x21) composer));
         return Unit.INSTANCE;
     }
 

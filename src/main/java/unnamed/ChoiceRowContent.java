@@ -26,7 +26,7 @@ public final class ChoiceRowContent implements Invokable3 {
             registry.focused = this;
         }
         String text = choice.equals(selection.getValue()) ? "\u2713 " + choice : choice;
-        or3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, text);
         return Unit.INSTANCE;
     }
 

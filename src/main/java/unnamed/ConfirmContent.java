@@ -15,7 +15,7 @@ public final class ConfirmContent implements Invokable3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         registry.focused = this;
-        or3.b(r91.L(android.R.string.ok, (x21) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, r91.L(android.R.string.ok, (x21) composer));
         return Unit.INSTANCE;
     }
 

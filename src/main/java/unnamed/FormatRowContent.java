@@ -21,7 +21,7 @@ public final class FormatRowContent implements Invokable3 {
         if (position == 0) {
             registry.focused = this;
         }
-        or3.b(entry.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, entry.text);
         return Unit.INSTANCE;
     }
 

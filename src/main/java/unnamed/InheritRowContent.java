@@ -25,7 +25,7 @@ public final class InheritRowContent implements Invokable3 {
         if (selected == null) {
             registry.focused = this;
         }
-        or3.b(c.context.getString(R.string.dialog_inherit, inherited), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Shared.show(c, c.context.getString(R.string.dialog_inherit, inherited));
         return Unit.INSTANCE;
     }
 

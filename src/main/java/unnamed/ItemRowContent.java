@@ -18,7 +18,7 @@ public final class ItemRowContent implements Invokable4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
-        or3.b(String.valueOf(list.get((Integer) index)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, String.valueOf(list.get((Integer) index)));
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class OptionRowContent implements Invokable3 {
         if (value.equals(selected)) {
             registry.focused = this;
         }
-        or3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, label);
         return Unit.INSTANCE;
     }
 

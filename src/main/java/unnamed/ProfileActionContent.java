@@ -17,7 +17,7 @@ public final class ProfileActionContent implements Invokable3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         int text = kind == 5 ? R.string.profile_new : kind == 6 ? R.string.profile_name : R.string.profile_delete_this;
-        or3.b(r91.L(text, (x21) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, r91.L(text, (x21) composer));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class ProfileRowContent implements Invokable3 {
             registry.focused = this;
             text = "\u2713 " + text;
         }
-        or3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (x21) composer, 0, 0, 262142);
+        Shared.show((x21) composer, text);
         return Unit.INSTANCE;
     }
 

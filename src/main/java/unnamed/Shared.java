@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Pieces the list lambdas share: the divider item and the text line. */
+/** Pieces the list lambdas and dialog rows share: the divider item and the text line. */
 public final class Shared implements Invokable3 {
     /** The divider between a list's header and footer; it records itself as the node it draws. */
     public static final Shared middleItem = new Shared();

@@ -26,8 +26,8 @@ public final class SmbFieldRowContent implements Invokable3 {
         if (position == 0) {
             registry.focused = this;
         }
-        or3.b(r91.L(labelRes, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        or3.b(display, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Shared.show(c, r91.L(labelRes, c));
+        Shared.show(c, display);
         return Unit.INSTANCE;
     }
 
