@@ -39,8 +39,12 @@ public final class BoolRowLambda implements Invokable3 {
         return Unit.INSTANCE;
     }
 
-    /** A toggle's click flips it through the setting callback (ActionLambda kind 29). */
+    /** A toggle's click flips it through the setting callback (ActionLambda kind 29); a choice's opens its options. */
     public void click() {
+        if (kind == 1) {
+            screen.openChoice((ChoiceSetting) setting);
+            return;
+        }
         new ActionLambda(screen, setting, (byte) 29).invoke(String.valueOf(!(Boolean) value()));
     }
 }

@@ -167,7 +167,7 @@ public final class DispatchLambda implements Invokable {
                             int size = list.size();
                             int result = Integer.MIN_VALUE;
                             for (int index = 0; index < size; index++) {
-                                result = Measures.round(((Number) list.get(index)).intValue());
+                                result = Math.max(result, Measures.round(((Number) list.get(index)).intValue()));
                             }
                             // Nothing is reported when the list is empty, because result then
                             // keeps its sentinel value.

@@ -11,4 +11,10 @@ public final class Form {
         this.user = user;
         this.password = password;
     }
+
+    /** This form with field holding text; the other fields keep theirs. */
+    public Form with(SmbField field, String text) {
+        return new Form(field == SmbField.HOST ? text : host, field == SmbField.SHARE ? text : share, field == SmbField.PATH ? text : path,
+                field == SmbField.USER ? text : user, field == SmbField.PASSWORD ? text : password);
+    }
 }

@@ -9,7 +9,8 @@ import java.util.Set;
 
 /**
  * A settings row chosen by kind that shows its label. The SMB row and the two profile rows open
- * their dialog on click; the SMB row also takes the added server.
+ * their dialog on click; the SMB row also takes the added server. The rewind buffer and Neo Geo
+ * BIOS rows show their value and open its options.
  */
 public final class ScreenRowLambda implements Invokable3, Invokable {
     /** The row's label for each kind. */
@@ -28,9 +29,17 @@ public final class ScreenRowLambda implements Invokable3, Invokable {
         this.kind = kind;
     }
 
+    /** The choice setting of the rewind buffer and Neo Geo BIOS rows; null for the other kinds. */
+    private ChoiceSetting choice() {
+        return kind == 22 ? SettingKeys.REWIND_BUFFER : kind == 28 ? ConsoleSettings.ARCADE_CHOICE : null;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         Shared.show((x21) composer, r91.L(LABELS[kind], (x21) composer));
+        if (choice() != null) {
+            Shared.show((x21) composer, choice().label(screen.store.getFor(choice(), screen.system, screen.target)));
+        }
         return Unit.INSTANCE;
     }
 
@@ -39,7 +48,7 @@ public final class ScreenRowLambda implements Invokable3, Invokable {
         switch (kind) {
             case 2:
                 String title = screen.store.context.getString(R.string.row_smb);
-                screen.dialog.setValue(new DispatchLambda(new ValueHolder(new Form("", "", "", "", "")), new InstanceRegistry(), title, new ValueHolder(null), this));
+                screen.dialog.setValue(smbForm(new ValueHolder(new Form("", "", "", "", "")), title));
                 break;
             case 14: {
                 ProfileStore profiles = new ProfileStore(screen.store.context);
@@ -64,6 +73,10 @@ public final class ScreenRowLambda implements Invokable3, Invokable {
                 screen.dialog.setValue(nameEdit(store, (Profile) store.current.getValue()));
                 break;
             }
+            case 22:
+            case 28:
+                screen.openChoice(choice());
+                break;
         }
     }
 
@@ -83,13 +96,37 @@ public final class ScreenRowLambda implements Invokable3, Invokable {
         return new ActionLambda(name, new ValueHolder(Boolean.TRUE), (byte) 19);
     }
 
-    /** The SMB form's add: keeps the server (a Form) among the app's servers. */
+    /**
+     * The SMB form (DispatchLambda variant 9) over form. A clicked field opens its text edit
+     * (ActionLambda kind 28); the confirmed text goes into that field and the form shows again.
+     */
+    private DispatchLambda smbForm(ValueHolder form, String title) {
+        ValueHolder editing = new ValueHolder(null) {
+            @Override
+            public void setValue(Object opened) {
+                super.setValue(opened);
+                SmbField field = (SmbField) ((Point2) opened).first;
+                ValueHolder typed = new ValueHolder(null) {
+                    @Override
+                    public void setValue(Object text) {
+                        form.setValue(((Form) form.getValue()).with(field, ((TextValue) text).text));
+                        screen.dialog.setValue(smbForm(form, title));
+                    }
+                };
+                screen.dialog.setValue(new ActionLambda(screen, typed, (byte) 28));
+            }
+        };
+        return new DispatchLambda(form, new InstanceRegistry(), title, editing, this);
+    }
+
+    /** The SMB form's add: keeps the server (a Form) among the app's servers and closes the form. */
     @Override
     public Object invoke(Object form) {
         Form server = (Form) form;
         Set<String> servers = new HashSet<>(screen.store.prefs.getStringSet("smb_servers", new HashSet<>()));
         servers.add(String.join("\t", server.host, server.share, server.path, server.user, server.password));
         screen.store.prefs.edit().putStringSet("smb_servers", servers).apply();
+        screen.dialog.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -43,6 +45,21 @@ public final class SettingsScreen {
 
     public void choiceRow(ListScope scope, ChoiceSetting setting, int titleRes, int descRes) {
         ListScope.addItem(scope, setting.key, new ComposableLambda(-1106457310, true, new BoolRowLambda(this, setting, titleRes, descRes, (byte) 1)), 2);
+    }
+
+    /**
+     * Opens the options of setting, its "inherit" row naming the value this level falls back to. The
+     * chosen value (null for inherit) is stored at this screen's level, then the dialog closes.
+     */
+    public void openChoice(ChoiceSetting setting) {
+        Invokable onSelect = value -> {
+            catalogState.put(setting, value);
+            onChange.invoke();
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
+        String inherited = setting.label(store.fallback(setting, system, target));
+        dialog.setValue(new DispatchLambda(inherited, setting.options, store.own(setting, system, target), new InstanceRegistry(), onSelect));
     }
 
     public void toggleRow(ListScope scope, BoolSetting setting, int titleRes, int descRes) {

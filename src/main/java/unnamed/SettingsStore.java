@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * Reads the settings kept in the app's SharedPreferences. A value can be global or set for one
- * system (and target); a system without its own value uses the global one, then the default.
+ * system (and target); a target without its own value uses its system's, a system the global one,
+ * then the default.
  */
 public final class SettingsStore {
     public final Context context;
@@ -25,11 +26,21 @@ public final class SettingsStore {
     }
 
     public Object getFor(Setting setting, String system, String target) {
-        String text = prefs.getString(name(setting, system, target), null);
+        String text = own(setting, system, target);
         if (text != null) {
             return setting.parse(text);
         }
-        return system != null || target != null ? getFor(setting, null, null) : setting.defaultValue;
+        return fallback(setting, system, target);
+    }
+
+    /** The value stored at exactly this level, as text; null when it inherits. */
+    String own(Setting setting, String system, String target) {
+        return prefs.getString(name(setting, system, target), null);
+    }
+
+    /** What this level reads without a value of its own. */
+    Object fallback(Setting setting, String system, String target) {
+        return target != null ? getFor(setting, system, null) : system != null ? getFor(setting, null, null) : setting.defaultValue;
     }
 
     /** Stores value as text; null removes it, so the fallback applies again. */

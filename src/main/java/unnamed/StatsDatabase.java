@@ -17,6 +17,8 @@ import java.util.Map;
  * the tables it reads and runs again after a write to one of them.
  */
 public final class StatsDatabase extends SQLiteOpenHelper {
+    /** The app's statistics database. */
+    public static final String NAME = "stats.db";
     private final Map<Runnable, List<String>> observers = new LinkedHashMap<>();
 
     public StatsDatabase(Context context, String name) {

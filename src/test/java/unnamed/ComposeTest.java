@@ -57,17 +57,18 @@ public class ComposeTest {
     }
 
     @Test
-    public void measuringSumsAxisAndReportsOnceAllCounted() {
+    public void measuringSumsAxisAndReportsTheLargestOnceAllCounted() {
         ArrayList<Object> sums = new ArrayList<>();
         Counter counter = new Counter();
         List<Integer> reported = new ArrayList<>();
         CallbackHolder callback = new CallbackHolder(v -> reported.add((Integer) v));
         MeasuredItem item = new MeasuredItem(new SizeList(0x0000006400000032L, 0x0000000A00000005L));
-        new DispatchLambda(sums, counter, Arrays.asList("a"), callback, 0, new MeasureConfig(Orientation.Vertical)).invoke(item);
-        assertEquals(Arrays.asList(55), sums);
-        assertTrue(reported.isEmpty());
         new DispatchLambda(sums, counter, Arrays.asList("a"), callback, 0, new MeasureConfig(Orientation.Horizontal)).invoke(item);
-        assertEquals(Arrays.asList(55, 110), sums);
+        assertEquals(Arrays.asList(110), sums);
+        assertTrue(reported.isEmpty());
+        // the largest total is reported, not the last one
+        new DispatchLambda(sums, counter, Arrays.asList("a"), callback, 0, new MeasureConfig(Orientation.Vertical)).invoke(item);
+        assertEquals(Arrays.asList(110, 55), sums);
         assertEquals(Arrays.asList(110), reported);
         assertEquals(1, counter.value);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,12 +17,15 @@ import com.retroplay.mobile.R;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +114,24 @@ public class GameTest {
         GameActivity a = start("a.nes", "rom");
         run(a, 5);
         assertEquals(1, new File(app.getFilesDir(), "screenshots").list().length);
+    }
+
+    @Test
+    public void leavingTheGameRecordsAPlaySession() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        String rom = intent("c.nes", "rom", -1).getStringExtra("rom");
+        StatsRepository stats = new StatsRepository(new StatsDatabase(app, StatsDatabase.NAME));
+        for (int play = 1; play <= 2; play++) {
+            new LaunchGameAction(host, (byte) 2).a(new LaunchRequest(SystemCatalog.SNES, SystemCatalog.SNES.defaultCore(), rom, "c.nes", "Jogo", 9L, null), null);
+            ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            game.pause().stop().destroy();
+            List<Stats> seen = new ArrayList<>();
+            ((Flows) new ActionLambda(stats, "9", (byte) 24).invoke(0L)).collect((value, continuation) -> seen.add((Stats) value));
+            assertEquals("Jogo", seen.get(0).title);
+            assertEquals(play, seen.get(0).sessions);
+            assertTrue(seen.get(0).totalTime >= 3000L * play);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,6 +11,7 @@ import com.retroplay.mobile.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -84,6 +86,88 @@ public class SettingsTest {
         int freeplay = shown.indexOf(context.getString(R.string.set_neogeo_freeplay));
         assertEquals(Arrays.asList(context.getString(R.string.set_neogeo_freeplay_desc), false), shown.subList(freeplay + 1, freeplay + 3));
         assertTrue(shown.contains(context.getString(R.string.row_rewind_buffer)));
+    }
+
+    private static Object row(ListScope list, Object key) {
+        return ((ComposableLambda) list.items.get(list.keys().indexOf(key)).content).block;
+    }
+
+    private static List<Object> shown(ListScope list) {
+        x21 composer = new x21(RuntimeEnvironment.getApplication());
+        list.compose(composer);
+        return composer.record;
+    }
+
+    /** Opens the dialog of a row and clicks its option (or "inherit") row. */
+    private static void choose(SettingsScreen screen, Object option) {
+        ListScope dialog = new ListScope();
+        ((Invokable) screen.dialog.getValue()).invoke(dialog);
+        Object row = row(dialog, option);
+        if (row instanceof InheritRowContent) {
+            ((InheritRowContent) row).click();
+        } else {
+            ((OptionRowContent) row).click();
+        }
+    }
+
+    @Test
+    public void choiceRowsOpenTheirOptionsAndStoreTheChoice() {
+        screen(null, false, SettingsScreen.CoreMode.ALL_INSTALLED).catalogState.put(SettingKeys.SHADER, "CRT");
+        SettingsScreen snes = screen("snes", false, SettingsScreen.CoreMode.ALL_INSTALLED);
+        ListScope video = rows(snes, SettingsCategory.VIDEO);
+        BoolRowLambda shader = (BoolRowLambda) row(video, "shader");
+        shader.click();
+        ListScope dialog = new ListScope();
+        ((Invokable) snes.dialog.getValue()).invoke(dialog);
+        assertEquals(Arrays.asList("inherit", "Nenhum", "CRT", "LCD"), dialog.keys());
+        assertEquals(context.getString(R.string.dialog_inherit, "CRT"), shown(dialog).get(0));
+        choose(snes, "LCD");
+        assertNull(snes.dialog.getValue());
+        assertEquals(1, changes[0]);
+        assertTrue(shown(video).contains("LCD"));
+        assertTrue(shown(rows(screen("snes", false, SettingsScreen.CoreMode.ALL_INSTALLED), SettingsCategory.VIDEO)).contains("LCD"));
+        // inherit removes the system's value: the global one shows again
+        shader.click();
+        choose(snes, "inherit");
+        assertEquals("CRT", new SettingsStore(context).getFor(SettingKeys.SHADER, "snes", null));
+        assertTrue(shown(video).contains("CRT"));
+
+        // the rewind buffer row sets the buffer that the RAM note reads
+        SettingsScreen global = screen(null, true, SettingsScreen.CoreMode.ALL_INSTALLED);
+        ((ScreenRowLambda) row(rows(global, SettingsCategory.EMULATION), "rewind_buffer")).click();
+        choose(global, "64");
+        assertTrue(rows(global, SettingsCategory.EMULATION).keys().contains("note_rewind_ram"));
+    }
+
+    @Test
+    public void targetFallsBackToItsSystemThenGlobalThenDefault() {
+        SettingsStore store = new SettingsStore(context);
+        assertEquals("2x", store.getFor(SettingKeys.FF_SPEED, "snes", "t"));
+        store.put(SettingKeys.FF_SPEED, null, null, "3x");
+        assertEquals("3x", store.getFor(SettingKeys.FF_SPEED, "snes", "t"));
+        store.put(SettingKeys.FF_SPEED, "snes", null, "4x");
+        assertEquals("4x", store.getFor(SettingKeys.FF_SPEED, "snes", "t"));
+        assertEquals("3x", store.getFor(SettingKeys.FF_SPEED, "nes", "t"));
+    }
+
+    @Test
+    public void smbFormTakesTypedFieldsThenAddsTheServer() {
+        SettingsScreen screen = screen(null, false, SettingsScreen.CoreMode.ALL_INSTALLED);
+        ((ScreenRowLambda) row(rows(screen, SettingsCategory.NETWORK), "smb")).click();
+        String[][] typed = {{"HOST", "nas"}, {"SHARE", "roms"}, {"PASSWORD", "abc"}};
+        for (String[] field : typed) {
+            ListScope form = new ListScope();
+            ((Invokable) screen.dialog.getValue()).invoke(form);
+            ((SmbFieldRowContent) row(form, field[0])).click();
+            ((Invokable) screen.dialog.getValue()).invoke(field[1]);
+        }
+        ListScope form = new ListScope();
+        ((Invokable) screen.dialog.getValue()).invoke(form);
+        List<Object> texts = shown(form);
+        assertEquals(Arrays.asList("nas", "roms", "", "", "\u2022\u2022\u2022"), Arrays.asList(texts.get(1), texts.get(3), texts.get(5), texts.get(7), texts.get(9)));
+        ((AddServerContent) row(form, "add")).click();
+        assertNull(screen.dialog.getValue());
+        assertEquals(Collections.singleton("nas\troms\t\t\tabc"), context.getSharedPreferences("settings", Context.MODE_PRIVATE).getStringSet("smb_servers", null));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.os.SystemClock;
 
 import com.swordfish.libretrodroid.GLRetroView;
 
@@ -23,6 +24,7 @@ import unnamed.ScalingMode;
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
 import unnamed.ShaderMode;
+import unnamed.StatsDatabase;
 import unnamed.ValueHolder;
 import unnamed.xy1;
 
@@ -59,10 +61,13 @@ public class GameActivity extends Activity implements ActivityHolder {
     public boolean saveRequested;
     /** The slot the menu saves to. */
     public int stateData;
+    /** SystemClock.elapsedRealtime() when the game screen opened, for its play session. */
+    public long openedAt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        openedAt = SystemClock.elapsedRealtime();
         Intent intent = getIntent();
         gameId = intent.getLongExtra("game_id", -1L);
         loadSlot = intent.getIntExtra("load_slot", -1);
@@ -97,6 +102,10 @@ public class GameActivity extends Activity implements ActivityHolder {
         lifecycleRegistry.destroyed = true;
         activityScope.destroyed = true;
         xy1.b(false);
+        try (StatsDatabase stats = new StatsDatabase(this, StatsDatabase.NAME)) {
+            long duration = SystemClock.elapsedRealtime() - openedAt;
+            stats.recordSession(String.valueOf(gameId), title, System.currentTimeMillis() - duration, duration);
+        }
         super.onDestroy();
     }
 
