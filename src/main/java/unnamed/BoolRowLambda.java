@@ -42,7 +42,7 @@ public final class BoolRowLambda implements Invokable3 {
     /** A toggle's click flips it through the setting callback (ActionLambda kind 29); a choice's opens its options. */
     public void click() {
         if (kind == 1) {
-            screen.openChoice((ChoiceSetting) setting);
+            screen.openChoice((ChoiceSetting) setting, false);
             return;
         }
         new ActionLambda(screen, setting, (byte) 29).invoke(String.valueOf(!(Boolean) value()));

@@ -38,7 +38,9 @@ public final class ScreenRowLambda implements Invokable3, Invokable {
     public Object invoke(Object scope, Object composer, Object flags) {
         Shared.show((x21) composer, r91.L(LABELS[kind], (x21) composer));
         if (choice() != null) {
-            Shared.show((x21) composer, choice().label(screen.store.getFor(choice(), screen.system, screen.target)));
+            // the rewind buffer is read only globally, so its row shows and sets the global value
+            boolean global = kind == 22;
+            Shared.show((x21) composer, choice().label(screen.store.getFor(choice(), global ? null : screen.system, global ? null : screen.target)));
         }
         return Unit.INSTANCE;
     }
@@ -75,7 +77,7 @@ public final class ScreenRowLambda implements Invokable3, Invokable {
             }
             case 22:
             case 28:
-                screen.openChoice(choice());
+                screen.openChoice(choice(), kind == 22);
                 break;
         }
     }

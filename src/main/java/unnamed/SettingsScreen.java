@@ -49,11 +49,14 @@ public final class SettingsScreen {
 
     /**
      * Opens the options of setting, its "inherit" row naming the value this level falls back to. The
-     * chosen value (null for inherit) is stored at this screen's level, then the dialog closes.
+     * chosen value (null for inherit) is stored at this screen's level (the global one when global),
+     * then the dialog closes.
      */
-    public void openChoice(ChoiceSetting setting) {
+    public void openChoice(ChoiceSetting setting, boolean global) {
+        String system = global ? null : this.system;
+        String target = global ? null : this.target;
         Invokable onSelect = value -> {
-            catalogState.put(setting, value);
+            store.put(setting, system, target, value);
             onChange.invoke();
             dialog.setValue(null);
             return Unit.INSTANCE;

@@ -34,13 +34,18 @@ public final class SystemRowLambda implements Invokable3 {
         return Unit.INSTANCE;
     }
 
-    /** Opens the cores list; its "inherit" row names the default core. */
+    /** Opens the cores list; its "inherit" row names the default core. A chosen core is stored, then the list closes. */
     public void click() {
         List options = new ArrayList<>();
         for (Object core : system.cores) {
             options.add(new Point2(((CoreOption) core).id, ((CoreOption) core).name));
         }
-        ActionLambda onSelect = new ActionLambda(screen, new SystemKey(system.id, screen.target), (byte) 27);
+        ActionLambda store = new ActionLambda(screen, new SystemKey(system.id, screen.target), (byte) 27);
+        Invokable onSelect = core -> {
+            store.invoke(core);
+            screen.dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
         screen.dialog.setValue(new DispatchLambda(system.defaultCore().name, options, chosen(), new InstanceRegistry(), onSelect));
     }
 }

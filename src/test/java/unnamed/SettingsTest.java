@@ -65,6 +65,7 @@ public class SettingsTest {
         assertEquals(Arrays.asList("inherit", "mame2000", "fbneo", "mame2003_plus"), dialog.keys());
         ((OptionRowContent) ((ComposableLambda) dialog.items.get(2).content).block).click();
         assertEquals(1, changes[0]);
+        assertNull(chosen.dialog.getValue());
 
         // a new screen over the same context reads the choice
         List<Object> keys = rows(screen("arcade", true, SettingsScreen.CoreMode.CHOSEN_CORE), SettingsCategory.EMULATION).keys();
@@ -132,11 +133,13 @@ public class SettingsTest {
         assertEquals("CRT", new SettingsStore(context).getFor(SettingKeys.SHADER, "snes", null));
         assertTrue(shown(video).contains("CRT"));
 
-        // the rewind buffer row sets the buffer that the RAM note reads
-        SettingsScreen global = screen(null, true, SettingsScreen.CoreMode.ALL_INSTALLED);
-        ((ScreenRowLambda) row(rows(global, SettingsCategory.EMULATION), "rewind_buffer")).click();
-        choose(global, "64");
-        assertTrue(rows(global, SettingsCategory.EMULATION).keys().contains("note_rewind_ram"));
+        // the rewind buffer row, on a system's screen too, sets the global buffer that the RAM note reads
+        SettingsScreen psx = screen("psx", true, SettingsScreen.CoreMode.ALL_INSTALLED);
+        ((ScreenRowLambda) row(rows(psx, SettingsCategory.EMULATION), "rewind_buffer")).click();
+        choose(psx, "128");
+        assertTrue(shown(rows(psx, SettingsCategory.EMULATION)).contains("128"));
+        assertTrue(rows(psx, SettingsCategory.EMULATION).keys().contains("note_rewind_ram"));
+        assertTrue(rows(screen(null, true, SettingsScreen.CoreMode.ALL_INSTALLED), SettingsCategory.EMULATION).keys().contains("note_rewind_ram"));
     }
 
     @Test
