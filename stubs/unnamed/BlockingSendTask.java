@@ -3,9 +3,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for trySendBlocking's runBlocking block: sends Unit, waiting for room. */
-public final class BlockingSendTask implements Invokable2 {
+public final class BlockingSendTask implements Function2 {
     private final WatchScope watcher;
 
     public BlockingSendTask(byte kind, Object unused, WatchScope watcher) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for activity-compose's result callback: calls whatever callback the state holds now. */
 public final class CallbackState implements ResultCallback {
     public final ReadableValue state;
@@ -10,6 +12,6 @@ public final class CallbackState implements ResultCallback {
 
     @Override
     public void onResult(Object result) {
-        ((Invokable) state.getValue()).invoke(result);
+        ((Function1) state.getValue()).invoke(result);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for ActivityResultRegistry's request code generator: random codes from 0x10000 up. */
-public final class CodeGenerator implements ZeroArgFunction {
+public final class CodeGenerator implements Function0 {
     public CodeGenerator(byte kind) {
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose's ComposableLambda: calls its block with the arguments it is given. */
-public final class ComposableLambda implements Invokable2, Invokable3, Invokable4 {
+public final class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,16 +18,16 @@ public final class ComposableLambda implements Invokable2, Invokable3, Invokable
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((Invokable2) block).invoke(first, second);
+        return ((Function2) block).invoke(first, second);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return ((Invokable3) block).invoke(first, second, third);
+        return ((Function3) block).invoke(first, second, third);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
-        return ((Invokable4) block).invoke(first, second, third, fourth);
+        return ((Function4) block).invoke(first, second, third, fourth);
     }
 }

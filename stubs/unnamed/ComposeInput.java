@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose foundation/ui internals: text field node state, lazy item sizes, pointer interop, node bindings and scrolling. */
 
@@ -48,7 +50,7 @@ final class LocalReader {
 
 final class Locals {
     static final ViewSettings defaultViewSettings = new ViewSettings();
-    static final ZeroArgFunction viewSettings = () -> defaultViewSettings;
+    static final Function0 viewSettings = () -> defaultViewSettings;
 }
 
 final class MeasuredItem {
@@ -85,9 +87,9 @@ final class MeasureConfig {
 }
 
 final class CallbackHolder {
-    final Invokable callback;
+    final Function1 callback;
 
-    CallbackHolder(Invokable callback) {
+    CallbackHolder(Function1 callback) {
         this.callback = callback;
     }
 }

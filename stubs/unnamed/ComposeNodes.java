@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose UI, foundation and material pieces RenderLambda and ComposeSupport call by short name: no layout, only records. */
 
@@ -101,7 +103,7 @@ interface a10 {
 
 /** LayoutNode: what the setters gave it. */
 final class ml1 implements a10 {
-    static final ZeroArgFunction X = ml1::new;
+    static final Function0 X = ml1::new;
     f32 modifier;
     zx1 measurePolicy;
     dk2 locals;
@@ -132,10 +134,10 @@ final class wo {
 
 /** ComposeUiNode's setters, Alignment.Center and the indicator. */
 final class n4 {
-    static final Invokable2 E = (node, value) -> { ((ml1) node).e0((f32) value); return null; };
-    static final Invokable2 F = (node, value) -> { ((ml1) node).locals = (dk2) value; return null; };
-    static final Invokable2 G = (node, value) -> { ((ml1) node).measurePolicy = (zx1) value; return null; };
-    static final Invokable2 H = (node, value) -> { ((ml1) node).compositeKeyHash = (Integer) value; return null; };
+    static final Function2 E = (node, value) -> { ((ml1) node).e0((f32) value); return null; };
+    static final Function2 F = (node, value) -> { ((ml1) node).locals = (dk2) value; return null; };
+    static final Function2 G = (node, value) -> { ((ml1) node).measurePolicy = (zx1) value; return null; };
+    static final Function2 H = (node, value) -> { ((ml1) node).compositeKeyHash = (Integer) value; return null; };
     static final Alignment k = new Alignment();
     static final Indicator x = new Indicator();
 
@@ -148,7 +150,7 @@ final class n4 {
 
 /** Updater: applies a setter to the composer's current node. */
 final class v91 {
-    static void z(Invokable2 setter, x21 composer, Object value) {
+    static void z(Function2 setter, x21 composer, Object value) {
         setter.invoke(composer.node, value);
     }
 
@@ -169,7 +171,7 @@ final class dk2 {
     final Map<Object, Object> provided = new HashMap<>();
 
     Object get(Object local) {
-        return provided.containsKey(local) ? provided.get(local) : ((ZeroArgFunction) local).invoke();
+        return provided.containsKey(local) ? provided.get(local) : ((Function0) local).invoke();
     }
 }
 
@@ -200,7 +202,7 @@ final class qx1 {
 /** The theme's composition local. */
 final class sx1 {
     static final qx1 theme = new qx1();
-    static final ZeroArgFunction a = () -> theme;
+    static final Function0 a = () -> theme;
 }
 
 /** painterResource: the drawable from the composer's context. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Kotlin's Intrinsics.areEqual and kotlinx-coroutines' launch. */
 public final class CoroutineLauncher {
@@ -9,7 +10,7 @@ public final class CoroutineLauncher {
     }
 
     /** Runs the task at once on the calling (main) thread, as Dispatchers.Main.immediate does, unless the scope has ended. */
-    public static void launch(LifecycleScopes scope, Object context, Object start, ZeroArgFunction task, int mask) {
+    public static void launch(LifecycleScopes scope, Object context, Object start, Function0 task, int mask) {
         if (!scope.destroyed) {
             task.invoke();
         }

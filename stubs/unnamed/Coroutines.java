@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Kotlin's roundToInt and kotlinx-coroutines' runBlocking. */
 public final class Coroutines {
     public static int roundToInt(float value) {
@@ -7,7 +9,7 @@ public final class Coroutines {
     }
 
     /** Runs the block on the calling thread until it returns (block gets the context and no continuation). */
-    public static Object runBlocking(Object context, Invokable2 block) {
+    public static Object runBlocking(Object context, Function2 block) {
         return block.invoke(context, null);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Room's createFlow: runs a query, and again after each write to one of its tables. */
 public final class Flows {
     private final StatsDatabase db;
     private final String[] tables;
-    private final Invokable query;
+    private final Function1 query;
 
-    private Flows(StatsDatabase db, String[] tables, Invokable query) {
+    private Flows(StatsDatabase db, String[] tables, Function1 query) {
         this.db = db;
         this.tables = tables;
         this.query = query;
     }
 
-    public static Flows createFlow(StatsDatabase db, boolean inTransaction, String[] tables, Invokable query) {
+    public static Flows createFlow(StatsDatabase db, boolean inTransaction, String[] tables, Function1 query) {
         return new Flows(db, tables, query);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Kotlin's GeneratorSequence: values from a function until it returns null. */
 public final class IterableSequence implements Iterable<Object> {
-    private final ZeroArgFunction next;
+    private final Function0 next;
 
-    public IterableSequence(ZeroArgFunction next) {
+    public IterableSequence(Function0 next) {
         this.next = next;
     }
 

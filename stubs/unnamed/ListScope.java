@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's LazyListScope: records its items in order, each with its key and content. */
 public class ListScope {
@@ -31,7 +34,7 @@ public class ListScope {
     }
 
     /** Adds count items; keys and types map an index to the item's key and content type. */
-    public void items(int count, Invokable keys, Invokable types, Object content) {
+    public void items(int count, Function1 keys, Function1 types, Object content) {
         for (int i = 0; i < count; i++) {
             items.add(new Item(keys != null ? keys.invoke(i) : i, types != null ? types.invoke(i) : null, content, i));
         }
@@ -49,9 +52,9 @@ public class ListScope {
     public void compose(x21 composer) {
         for (Item item : items) {
             if (item.index < 0) {
-                ((Invokable3) item.content).invoke(this, composer, 0);
+                ((Function3) item.content).invoke(this, composer, 0);
             } else {
-                ((Invokable4) item.content).invoke(this, item.index, composer, 0);
+                ((Function4) item.content).invoke(this, item.index, composer, 0);
             }
         }
     }

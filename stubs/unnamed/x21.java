@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's Composer: no layout or pixels, only a record of what each body shows
@@ -55,7 +56,7 @@ public final class x21 {
 
     /** Reads a composition local: the local supplies its current value. */
     public Object j(Object local) {
-        return ((ZeroArgFunction) local).invoke();
+        return ((Function0) local).invoke();
     }
 
     /** The current composition local map. */
@@ -68,7 +69,7 @@ public final class x21 {
 
     /** Creates the node with the factory and records it. */
     public void k(Object factory) {
-        node = ((ZeroArgFunction) factory).invoke();
+        node = ((Function0) factory).invoke();
         record.add(node);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.retroplay.mobile.R;
 
 /** A dialog list's button: add (kind 3), reset (5) or done (6); clicking calls its action. */
-public final class ActionButtonContent implements Invokable3 {
-    public final ZeroArgFunction action;
+public final class ActionButtonContent implements Function3 {
+    public final Function0 action;
     public final byte kind;
 
-    public ActionButtonContent(ZeroArgFunction action, byte kind) {
+    public ActionButtonContent(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.view.MotionEvent;
 
 import com.retroplay.mobile.R;
@@ -12,11 +14,11 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * One Invokable whose behaviour is chosen by kind. The types of first, second and the invoke
+ * One Function1 whose behaviour is chosen by kind. The types of first, second and the invoke
  * argument depend on kind, and every branch casts them. A mismatched kind fails with
  * ClassCastException.
  */
-public final class ActionLambda implements Invokable {
+public final class ActionLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -342,8 +344,8 @@ public final class ActionLambda implements Invokable {
         switch (kind) {
             case 0:
                 {
-                    Invokable2 header = (Invokable2) this.first;
-                    Invokable footer = (Invokable) this.second;
+                    Function2 header = (Function2) this.first;
+                    Function1 footer = (Function1) this.second;
                     ListScope scope = (ListScope) arg;
                     // Adds the header, the shared middle item and the footer, in that order.
                     ContentWrapper top = new ContentWrapper(header, (byte) 1);

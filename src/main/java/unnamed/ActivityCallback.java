@@ -10,9 +10,10 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Callback bound to a GameActivity; kind 1 (the only one here) stores a screenshot as PNG in the app's files. */
-public final class ActivityCallback implements Invokable {
+public final class ActivityCallback implements Function1 {
     public final GameActivity activity;
 
     public ActivityCallback(GameActivity activity, int kind) {

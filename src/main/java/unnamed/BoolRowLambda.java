@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A setting's row: its title, its description and its value, a switch for a toggle (kind 0) or the
  * option's label for a choice (kind 1).
  */
-public final class BoolRowLambda implements Invokable3 {
+public final class BoolRowLambda implements Function3 {
     private final SettingsScreen screen;
     private final Setting setting;
     private final int titleRes;

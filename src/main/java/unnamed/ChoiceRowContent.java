@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** One choice of a choices dialog: shows it, marked while picked; choosing goes to the SelectionHandler. */
-public final class ChoiceRowContent implements Invokable3 {
+public final class ChoiceRowContent implements Function3 {
     public final String choice;
     public final SelectionHandler handler;
     public final int position;

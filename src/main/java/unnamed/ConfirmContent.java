@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The "ok" button of an empty entries dialog: takes the focus; clicking calls onConfirm. */
-public final class ConfirmContent implements Invokable3 {
+public final class ConfirmContent implements Function3 {
     public final InstanceRegistry registry;
-    public final ZeroArgFunction onConfirm;
+    public final Function0 onConfirm;
 
-    public ConfirmContent(InstanceRegistry registry, ZeroArgFunction onConfirm, byte kind) {
+    public ConfirmContent(InstanceRegistry registry, Function0 onConfirm, byte kind) {
         this.registry = registry;
         this.onConfirm = onConfirm;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A list item that composes a header body (composer, flags). */
-public final class ContentWrapper implements Invokable3 {
-    private final Invokable2 content;
+public final class ContentWrapper implements Function3 {
+    private final Function2 content;
 
-    public ContentWrapper(Invokable2 content, byte kind) {
+    public ContentWrapper(Function2 content, byte kind) {
         this.content = content;
     }
 

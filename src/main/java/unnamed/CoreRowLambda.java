@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.retroplay.mobile.R;
 
 /** A core's row: kind 2 lists an installed core with its description, kind 3 leads to its options. */
-public final class CoreRowLambda implements Invokable3 {
+public final class CoreRowLambda implements Function3 {
     private final CoreOption core;
     private final byte kind;
 

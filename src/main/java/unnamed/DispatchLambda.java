@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -16,7 +18,7 @@ import java.util.Map;
  * Shared callback whose behaviour is selected by {@link #variant}; the captured values are kept in
  * the generic slots {@link #first} to {@link #fifth}.
  */
-public final class DispatchLambda implements Invokable {
+public final class DispatchLambda implements Function1 {
     /**
      * Selects the branch run by invoke. Values 0 to 9 pick a case. Any other value falls through
      * to the cursor drawing in the default branch.
@@ -32,7 +34,7 @@ public final class DispatchLambda implements Invokable {
      * Always builds variant 9. Each parameter goes to the slot of the same name, whatever its
      * position in the list.
      */
-    public DispatchLambda(ValueHolder fifth, InstanceRegistry first, String third, ValueHolder second, Invokable fourth) {
+    public DispatchLambda(ValueHolder fifth, InstanceRegistry first, String third, ValueHolder second, Function1 fourth) {
         variant = 9;
         this.fifth = fifth;
         this.first = first;
@@ -96,14 +98,14 @@ public final class DispatchLambda implements Invokable {
                     if (parsedPendingResults.containsKey(key)) {
                         Object parsed = parsedPendingResults.get(key);
                         parsedPendingResults.remove(key);
-                        ((Invokable) currentCallback.getValue()).invoke(parsed);
+                        ((Function1) currentCallback.getValue()).invoke(parsed);
                     }
                     PendingResult pending = (PendingResult) Compat.getParcelable(pendingResults, key, PendingResult.class);
                     if (pending != null) {
                         pendingResults.remove(key);
                         int resultCode = pending.resultCode;
                         Object parsed = contract.parseResult(pending.data, resultCode);
-                        ((Invokable) currentCallback.getValue()).invoke(parsed);
+                        ((Function1) currentCallback.getValue()).invoke(parsed);
                     }
                     // The launcher is published only after pending results have been delivered.
                     // The returned disposable refers to the same holder.
@@ -163,7 +165,7 @@ public final class DispatchLambda implements Invokable {
                     // leaves it unchanged.
                     if (counter.value == items.size()) {
                         if (callbackHolder != null && list != null) {
-                            Invokable callback = callbackHolder.callback;
+                            Function1 callback = callbackHolder.callback;
                             int size = list.size();
                             int result = Integer.MIN_VALUE;
                             for (int index = 0; index < size; index++) {
@@ -184,9 +186,9 @@ public final class DispatchLambda implements Invokable {
                 {
                     List list = (List) first;
                     ReadableValue expanded = (ValueHolder) fifth;
-                    Invokable onChange = (Invokable) second;
-                    Invokable onRemove = (Invokable) third;
-                    ZeroArgFunction onAdd = (ZeroArgFunction) fourth;
+                    Function1 onChange = (Function1) second;
+                    Function1 onRemove = (Function1) third;
+                    Function0 onAdd = (Function0) fourth;
                     ListScope scope = (ListScope) obj;
                     scope.getClass();
                     IndexKeyFactory keyFactory = new IndexKeyFactory((byte) 0);
@@ -241,7 +243,7 @@ public final class DispatchLambda implements Invokable {
                     List options = (List) first;
                     String selected = (String) second;
                     InstanceRegistry registry = (InstanceRegistry) fourth;
-                    Invokable onSelect = (Invokable) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     ListScope scope = (ListScope) obj;
                     scope.getClass();
                     // The "inherit" row is only added when an inherited value exists, and it
@@ -275,7 +277,7 @@ public final class DispatchLambda implements Invokable {
                     SelectionHandler selectionHandler = (SelectionHandler) first;
                     ValueHolder selectionHolder = (ValueHolder) second;
                     InstanceRegistry registry = (InstanceRegistry) third;
-                    ZeroArgFunction onDone = (ZeroArgFunction) fourth;
+                    Function0 onDone = (Function0) fourth;
                     ListScope scope = (ListScope) obj;
                     scope.getClass();
                     // The choices list is read once, when iteration starts. The "done" button is
@@ -302,8 +304,8 @@ public final class DispatchLambda implements Invokable {
                     ArrayList list = (ArrayList) first;
                     InstanceRegistry registry = (InstanceRegistry) second;
                     ValueHolder selectionHolder = (ValueHolder) fifth;
-                    ZeroArgFunction onReset = (ZeroArgFunction) third;
-                    ZeroArgFunction onConfirm = (ZeroArgFunction) fourth;
+                    Function0 onReset = (Function0) third;
+                    Function0 onConfirm = (Function0) fourth;
                     ListScope scope = (ListScope) obj;
                     scope.getClass();
                     int size = list.size();
@@ -371,7 +373,7 @@ public final class DispatchLambda implements Invokable {
                     InstanceRegistry registry = (InstanceRegistry) first;
                     String title = (String) third;
                     ValueHolder editingHolder = (ValueHolder) second;
-                    Invokable onAdd = (Invokable) fourth;
+                    Function1 onAdd = (Function1) fourth;
                     ListScope scope = (ListScope) obj;
                     scope.getClass();
                     // Rows are built in a fixed order: host, share, path, user, password. Each
@@ -554,7 +556,7 @@ public final class DispatchLambda implements Invokable {
         fifth = value4;
     }
 
-    public DispatchLambda(String third, List first, String second, InstanceRegistry fourth, Invokable fifth) {
+    public DispatchLambda(String third, List first, String second, InstanceRegistry fourth, Function1 fifth) {
         variant = 5;
         this.third = third;
         this.first = first;
@@ -563,7 +565,7 @@ public final class DispatchLambda implements Invokable {
         this.fifth = fifth;
     }
 
-    public DispatchLambda(ArrayList first, InstanceRegistry second, ValueHolder fifth, ZeroArgFunction third, ZeroArgFunction fourth) {
+    public DispatchLambda(ArrayList first, InstanceRegistry second, ValueHolder fifth, Function0 third, Function0 fourth) {
         variant = 7;
         this.first = first;
         this.second = second;
@@ -581,7 +583,7 @@ public final class DispatchLambda implements Invokable {
         this.fifth = fifth;
     }
 
-    public DispatchLambda(List first, ValueHolder fifth, Invokable second, Invokable third, ZeroArgFunction fourth) {
+    public DispatchLambda(List first, ValueHolder fifth, Function1 second, Function1 third, Function0 fourth) {
         variant = 3;
         this.first = first;
         this.fifth = fifth;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** One entry of an entries dialog: shows its text; choosing it makes it the selected entry. */
-public final class FormatRowContent implements Invokable3 {
+public final class FormatRowContent implements Function3 {
     public final FormatEntry entry;
     public final int position;
     public final InstanceRegistry registry;

@@ -9,7 +9,7 @@ import com.swordfish.libretrodroid.Variable
 class GameActivityCommand(
     val activity: ActivityHolder,
     val kind: Byte,
-) : ZeroArgFunction {
+) : () -> Any {
 
     override fun invoke(): Any {
         // Any kind not listed below, including negative bytes and values from 16 up, falls through

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a list item: the item itself. */
-public final class IndexLambda implements Invokable {
+public final class IndexLambda implements Function1 {
     public IndexLambda(byte kind) {
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.retroplay.mobile.R;
 
 /** The "inherit" row of an options dialog: shows the inherited value; choosing it passes null. */
-public final class InheritRowContent implements Invokable3 {
+public final class InheritRowContent implements Function3 {
     public final String inherited;
     public final String selected;
     public final InstanceRegistry registry;
-    public final Invokable onSelect;
+    public final Function1 onSelect;
 
-    public InheritRowContent(String inherited, String selected, InstanceRegistry registry, Invokable onSelect, byte kind) {
+    public InheritRowContent(String inherited, String selected, InstanceRegistry registry, Function1 onSelect, byte kind) {
         this.inherited = inherited;
         this.selected = selected;
         this.registry = registry;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The keys of an items() block: the key factory applied to each index and its item. */
-public final class ItemKeys implements Invokable {
+public final class ItemKeys implements Function1 {
     public final IndexKeyFactory factory;
     public final List list;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 /** One row of a single-choice list: the item's text and whether it is the selected one. */
-public final class ItemLambda implements Invokable4 {
+public final class ItemLambda implements Function4 {
     private final List items;
     private final ValueHolder selection;
 

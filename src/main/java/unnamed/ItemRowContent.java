@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 /** A row of an editable list: shows its item; change passes (index, text) to onChange, remove the index to onRemove. */
-public final class ItemRowContent implements Invokable4 {
+public final class ItemRowContent implements Function4 {
     public final List list;
-    public final Invokable onChange;
-    public final Invokable onRemove;
+    public final Function1 onChange;
+    public final Function1 onRemove;
 
-    public ItemRowContent(List list, ReadableValue expanded, Invokable onChange, Invokable onRemove, byte kind) {
+    public ItemRowContent(List list, ReadableValue expanded, Function1 onChange, Function1 onRemove, byte kind) {
         this.list = list;
         this.onChange = onChange;
         this.onRemove = onRemove;

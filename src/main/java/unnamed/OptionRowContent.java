@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 /** One option of an options dialog: shows its label; choosing it passes its value to onSelect. */
-public final class OptionRowContent implements Invokable3 {
+public final class OptionRowContent implements Function3 {
     public final String value;
     public final String selected;
     public final InstanceRegistry registry;
     public final String label;
-    public final Invokable onSelect;
+    public final Function1 onSelect;
 
-    public OptionRowContent(String value, String selected, String inherited, int position, List options, InstanceRegistry registry, String label, Invokable onSelect) {
+    public OptionRowContent(String value, String selected, String inherited, int position, List options, InstanceRegistry registry, String label, Function1 onSelect) {
         this.value = value;
         this.selected = selected;
         this.registry = registry;

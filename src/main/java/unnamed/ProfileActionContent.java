@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.retroplay.mobile.R;
 
 /** A profile list action: new (kind 5), edit (6) or delete (7); clicking opens its dialog by naming it in the dialog holder. */
-public final class ProfileActionContent implements Invokable3 {
+public final class ProfileActionContent implements Function3 {
     public final ValueHolder dialog;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A profile of the profile list: shows its name, marked when current; choosing it makes it current. */
-public final class ProfileRowContent implements Invokable3 {
+public final class ProfileRowContent implements Function3 {
     public final Profile profile;
     public final Profile current;
     public final InstanceRegistry registry;

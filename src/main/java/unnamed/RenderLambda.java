@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.retroplay.mobile.R;
 
 /**
@@ -8,7 +9,7 @@ import com.retroplay.mobile.R;
  * Every other byte value, negatives included, falls to the default case, which takes a different
  * argument pair.
  */
-public final class RenderLambda implements Invokable2 {
+public final class RenderLambda implements Function2 {
     public final byte variant;
 
     public RenderLambda(byte b) {

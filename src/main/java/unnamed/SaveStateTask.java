@@ -7,9 +7,10 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Coroutine body: writes the view's state to the file of a save slot. */
-public final class SaveStateTask implements ZeroArgFunction {
+public final class SaveStateTask implements Function0 {
     public final GameActivity activity;
     public final int slot;
 

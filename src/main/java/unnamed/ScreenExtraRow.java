@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.retroplay.mobile.R;
 
 /** The PIN row (kind 0) and the import row (kind 1), which show their label; kind 2 is a section's footer. */
-public final class ScreenExtraRow implements Invokable3 {
+public final class ScreenExtraRow implements Function3 {
     private final SettingsScreen screen;
     private final byte kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.retroplay.mobile.R;
 
@@ -12,7 +14,7 @@ import java.util.Set;
  * their dialog on click; the SMB row also takes the added server. The rewind buffer and Neo Geo
  * BIOS rows show their value and open its options.
  */
-public final class ScreenRowLambda implements Invokable3, Invokable {
+public final class ScreenRowLambda implements Function3, Function1 {
     /** The row's label for each kind. */
     private static final int[] LABELS = {R.string.row_bios_status, R.string.row_fixed_pin, R.string.row_smb, R.string.row_check, R.string.row_all,
             R.string.row_gamepads, R.string.row_bios_psx, R.string.row_remap, R.string.row_turbo, R.string.row_touch_layout, R.string.row_update,

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.retroplay.mobile.R;
 
 /** A line of text in the settings list: a section header, or a note. */
-public final class SettingsHeaders implements Invokable3 {
+public final class SettingsHeaders implements Function3 {
     public static final SettingsHeaders gamepads = new SettingsHeaders(R.string.header_gamepads);
     public static final SettingsHeaders console = new SettingsHeaders(R.string.header_console);
     public static final SettingsHeaders cores = new SettingsHeaders(R.string.header_cores);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -30,11 +32,11 @@ public final class SettingsScreen {
     public final CatalogState catalogState;
     public final Config config;
     /** Called after a setting changed. */
-    public final ZeroArgFunction onChange;
+    public final Function0 onChange;
     /** The open dialog: the builder of its list, or what takes its input; null when closed. */
     public final ValueHolder dialog = new ValueHolder(null);
 
-    public SettingsScreen(Context context, String system, String target, Config config, ArrayList installedCores, ZeroArgFunction onChange) {
+    public SettingsScreen(Context context, String system, String target, Config config, ArrayList installedCores, Function0 onChange) {
         store = new SettingsStore(context);
         this.system = system;
         this.target = target;
@@ -55,7 +57,7 @@ public final class SettingsScreen {
     public void openChoice(ChoiceSetting setting, boolean global) {
         String system = global ? null : this.system;
         String target = global ? null : this.target;
-        Invokable onSelect = value -> {
+        Function1 onSelect = value -> {
             store.put(setting, system, target, value);
             onChange.invoke();
             dialog.setValue(null);

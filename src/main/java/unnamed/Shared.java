@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Pieces the list lambdas and dialog rows share: the divider item and the text line. */
-public final class Shared implements Invokable3 {
+public final class Shared implements Function3 {
     /** The divider between a list's header and footer; it records itself as the node it draws. */
     public static final Shared middleItem = new Shared();
 

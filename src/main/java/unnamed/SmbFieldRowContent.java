@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A field of the SMB server form: shows its label and value; clicking opens its editing with (field, label). */
-public final class SmbFieldRowContent implements Invokable3 {
+public final class SmbFieldRowContent implements Function3 {
     public final int labelRes;
     public final String display;
     public final SmbField field;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** A system's core choice: shows the system and its core; a click opens the list of its cores. */
-public final class SystemRowLambda implements Invokable3 {
+public final class SystemRowLambda implements Function3 {
     private final SettingsScreen screen;
     private final EmulatorSystem system;
 
@@ -41,7 +43,7 @@ public final class SystemRowLambda implements Invokable3 {
             options.add(new Point2(((CoreOption) core).id, ((CoreOption) core).name));
         }
         ActionLambda store = new ActionLambda(screen, new SystemKey(system.id, screen.target), (byte) 27);
-        Invokable onSelect = core -> {
+        Function1 onSelect = core -> {
             store.invoke(core);
             screen.dialog.setValue(null);
             return Unit.INSTANCE;

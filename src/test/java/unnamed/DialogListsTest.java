@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DialogListsTest {
     private final List<Object> got = new ArrayList<>();
 
-    private static ListScope run(Invokable list) {
+    private static ListScope run(Function1 list) {
         ListScope scope = new ListScope();
         list.invoke(scope);
         return scope;
@@ -53,7 +55,7 @@ public class DialogListsTest {
     public void choicesMoveThePickedChoiceThenDone() {
         ValueHolder choices = new ValueHolder(Arrays.asList("a", "b", "c"));
         ValueHolder picked = new ValueHolder(null);
-        ListScope scope = run(new DispatchLambda(choices, new SelectionHandler(), picked, new InstanceRegistry(), (ZeroArgFunction) () -> got.add("done"), (byte) 6));
+        ListScope scope = run(new DispatchLambda(choices, new SelectionHandler(), picked, new InstanceRegistry(), (Function0) () -> got.add("done"), (byte) 6));
         assertEquals(Arrays.asList("a", "b", "c", "done"), scope.keys());
         ((ChoiceRowContent) row(scope, 2)).click();
         assertEquals("\u2713 c", shown(scope).get(2));

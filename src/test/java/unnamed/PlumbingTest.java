@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ public class PlumbingTest {
         registry.parsedPendingResults.put("pick", "parsed");
         registry.pendingResults.putParcelable("pick", new PendingResult(7, new Intent("raw")));
         List<Object> got = new ArrayList<>();
-        ValueHolder<Invokable> callback = new ValueHolder<>(got::add);
+        ValueHolder<Function1> callback = new ValueHolder<>(got::add);
         ResultContract contract = (data, code) -> data.getAction() + code;
         LauncherHolder holder = new LauncherHolder();
         new DispatchLambda(callback, holder, registry, "pick", contract, (byte) 0).invoke(new DisposableScope());

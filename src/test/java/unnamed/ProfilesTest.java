@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,13 +75,13 @@ public class ProfilesTest {
         new ActionLambda(screen, SettingsCategory.INTERFACE, (byte) 3).invoke(rows);
         ((ScreenRowLambda) row(rows, rows.keys().indexOf("profiles"))).click();
         ListScope scope = new ListScope();
-        ((Invokable) screen.dialog.getValue()).invoke(scope);
+        ((Function1) screen.dialog.getValue()).invoke(scope);
         ((ProfileActionContent) row(scope, scope.keys().indexOf("new"))).click();
-        ((Invokable) screen.dialog.getValue()).invoke("Caio");
+        ((Function1) screen.dialog.getValue()).invoke("Caio");
         assertEquals("Caio", ((List<Profile>) new ProfileStore(context).profiles.getValue()).get(1).name);
         ((ScreenRowLambda) row(rows, rows.keys().indexOf("profiles"))).click();
         scope = new ListScope();
-        ((Invokable) screen.dialog.getValue()).invoke(scope);
+        ((Function1) screen.dialog.getValue()).invoke(scope);
         ((ProfileActionContent) row(scope, scope.keys().indexOf("delete"))).click();
         assertEquals(1, ((List) new ProfileStore(context).profiles.getValue()).size());
     }

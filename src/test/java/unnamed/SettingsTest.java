@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,7 @@ public class SettingsTest {
         SystemRowLambda arcadeRow = (SystemRowLambda) ((ComposableLambda) list.items.get(list.keys().indexOf("core_arcade")).content).block;
         arcadeRow.click();
         ListScope dialog = new ListScope();
-        ((Invokable) chosen.dialog.getValue()).invoke(dialog);
+        ((Function1) chosen.dialog.getValue()).invoke(dialog);
         assertEquals(Arrays.asList("inherit", "mame2000", "fbneo", "mame2003_plus"), dialog.keys());
         ((OptionRowContent) ((ComposableLambda) dialog.items.get(2).content).block).click();
         assertEquals(1, changes[0]);
@@ -102,7 +103,7 @@ public class SettingsTest {
     /** Opens the dialog of a row and clicks its option (or "inherit") row. */
     private static void choose(SettingsScreen screen, Object option) {
         ListScope dialog = new ListScope();
-        ((Invokable) screen.dialog.getValue()).invoke(dialog);
+        ((Function1) screen.dialog.getValue()).invoke(dialog);
         Object row = row(dialog, option);
         if (row instanceof InheritRowContent) {
             ((InheritRowContent) row).click();
@@ -119,7 +120,7 @@ public class SettingsTest {
         BoolRowLambda shader = (BoolRowLambda) row(video, "shader");
         shader.click();
         ListScope dialog = new ListScope();
-        ((Invokable) snes.dialog.getValue()).invoke(dialog);
+        ((Function1) snes.dialog.getValue()).invoke(dialog);
         assertEquals(Arrays.asList("inherit", "Nenhum", "CRT", "LCD"), dialog.keys());
         assertEquals(context.getString(R.string.dialog_inherit, "CRT"), shown(dialog).get(0));
         choose(snes, "LCD");
@@ -160,12 +161,12 @@ public class SettingsTest {
         String[][] typed = {{"HOST", "nas"}, {"SHARE", "roms"}, {"PASSWORD", "abc"}};
         for (String[] field : typed) {
             ListScope form = new ListScope();
-            ((Invokable) screen.dialog.getValue()).invoke(form);
+            ((Function1) screen.dialog.getValue()).invoke(form);
             ((SmbFieldRowContent) row(form, field[0])).click();
-            ((Invokable) screen.dialog.getValue()).invoke(field[1]);
+            ((Function1) screen.dialog.getValue()).invoke(field[1]);
         }
         ListScope form = new ListScope();
-        ((Invokable) screen.dialog.getValue()).invoke(form);
+        ((Function1) screen.dialog.getValue()).invoke(form);
         List<Object> texts = shown(form);
         assertEquals(Arrays.asList("nas", "roms", "", "", "\u2022\u2022\u2022"), Arrays.asList(texts.get(1), texts.get(3), texts.get(5), texts.get(7), texts.get(9)));
         ((AddServerContent) row(form, "add")).click();

@@ -16,8 +16,9 @@ import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ActivityHolder;
-import unnamed.Invokable;
 import unnamed.LifecycleScopes;
 import unnamed.MenuPanel;
 import unnamed.ScalingMode;
@@ -150,7 +151,7 @@ public class GameActivity extends Activity implements ActivityHolder {
     }
 
     /** Draws the game view into a picture of the given size and hands it to done. */
-    public void captureScreen(int width, int height, Invokable done) {
+    public void captureScreen(int width, int height, Function1 done) {
         Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         retroView.draw(new Canvas(picture));
         done.invoke(picture);
