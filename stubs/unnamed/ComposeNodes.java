@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ class f32 {
 
     f32 with(String what, Object value) {
         f32 single = new f32();
-        single.sets.add(new Point2(what, value));
+        single.sets.add(new Pair(what, value));
         return c(single);
     }
 }
@@ -51,7 +52,7 @@ final class ix2 {
 /** background(color, shape). */
 final class p94 {
     static f32 k(f32 modifier, long color, fz2 shape) {
-        return modifier.with("background", new Point2(color, shape));
+        return modifier.with("background", new Pair(color, shape));
     }
 }
 

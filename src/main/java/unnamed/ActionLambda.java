@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.view.MotionEvent;
@@ -31,7 +33,7 @@ public final class ActionLambda implements Function1 {
     // Draws the profile icon named by first with the colours in second.
     // The trailing int of the static draw calls is the default-argument mask.
     private final Object drawIcon(Object arg) {
-        // The ratios are boxed Floats because Point2 holds objects that are read back through
+        // The ratios are boxed Floats because Pair holds objects that are read back through
         // Number, as the dice pips do.
         Float ratio58 = 0.58F;
         String iconName = (String) this.first;
@@ -73,26 +75,26 @@ public final class ActionLambda implements Function1 {
                 {
                     // The nose cone sits at (0.5, 0.14). The fins mirror about x = 0.5 (0.38/0.62,
                     // 0.26/0.74). The flame is drawn last, below the body's base at 0.66.
-                    Point2[] body = new Point2[5];
+                    Pair[] body = new Pair[5];
                     Float ratio14 = 0.14F;
-                    body[0] = new Point2(ratio50, ratio14);
-                    body[1] = new Point2(ratio62, ratio32);
-                    body[2] = new Point2(ratio62, ratio66);
-                    body[3] = new Point2(ratio38, ratio66);
-                    body[4] = new Point2(ratio38, ratio32);
+                    body[0] = new Pair(ratio50, ratio14);
+                    body[1] = new Pair(ratio62, ratio32);
+                    body[2] = new Pair(ratio62, ratio66);
+                    body[3] = new Pair(ratio38, ratio66);
+                    body[4] = new Pair(ratio38, ratio32);
                     draw.drawPath(Lists.polygon(side, body), fill);
-                    Point2 leftFinTop = new Point2(ratio38, ratio50);
+                    Pair leftFinTop = new Pair(ratio38, ratio50);
                     Float ratio26 = 0.26F;
-                    draw.drawPath(Lists.polygon(side, leftFinTop, new Point2(ratio26, ratio70), new Point2(ratio38, ratio66)), fill);
-                    draw.drawPath(Lists.polygon(side, new Point2(ratio62, ratio50), new Point2(ratio74, ratio70), new Point2(ratio62, ratio66)), fill);
+                    draw.drawPath(Lists.polygon(side, leftFinTop, new Pair(ratio26, ratio70), new Pair(ratio38, ratio66)), fill);
+                    draw.drawPath(Lists.polygon(side, new Pair(ratio62, ratio50), new Pair(ratio74, ratio70), new Pair(ratio62, ratio66)), fill);
                     DrawScope.drawCircle(draw, stroke, side * 0.055F, Lists.packOffset(side, 0.5F, 0.4F), null, 120);
-                    Point2[] flame = new Point2[3];
+                    Pair[] flame = new Pair[3];
                     Float ratio43 = 0.43F;
-                    flame[0] = new Point2(ratio43, ratio70);
+                    flame[0] = new Pair(ratio43, ratio70);
                     Float ratio57 = 0.57F;
-                    flame[1] = new Point2(ratio57, ratio70);
+                    flame[1] = new Pair(ratio57, ratio70);
                     Float ratio86 = 0.86F;
-                    flame[2] = new Point2(ratio50, ratio86);
+                    flame[2] = new Pair(ratio50, ratio86);
                     draw.drawPath(Lists.polygon(side, flame), fill);
                     break;
                 }
@@ -147,17 +149,17 @@ public final class ActionLambda implements Function1 {
                     // Same packing as the other rounded rects, with the shifts written in the
                     // other order. Both radii are equal, so the packed value is the same.
                     long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
-                    Point2[] pips = new Point2[5];
+                    Pair[] pips = new Pair[5];
                     DrawScope.drawRoundRect(draw, fill, origin, extent, cornerRadius, null, 240);
-                    pips[0] = new Point2(ratio35, ratio35);
-                    pips[1] = new Point2(ratio65, ratio35);
-                    pips[2] = new Point2(ratio50, ratio50);
-                    pips[3] = new Point2(ratio35, ratio65);
-                    pips[4] = new Point2(ratio65, ratio65);
+                    pips[0] = new Pair(ratio35, ratio35);
+                    pips[1] = new Pair(ratio65, ratio35);
+                    pips[2] = new Pair(ratio50, ratio50);
+                    pips[3] = new Pair(ratio35, ratio65);
+                    pips[4] = new Pair(ratio65, ratio65);
                     // Five pips, four at the 0.35/0.65 corners and one in the centre, as on a five
                     // face.
-                    for (Point2 pip : (List<Point2>) Lists.toList(pips)) {
-                        DrawScope.drawCircle(draw, stroke, side * 0.05F, Lists.packOffset(side, ((Number) pip.first).floatValue(), ((Number) pip.second).floatValue()),
+                    for (Pair pip : (List<Pair>) Lists.toList(pips)) {
+                        DrawScope.drawCircle(draw, stroke, side * 0.05F, Lists.packOffset(side, ((Number) pip.getFirst()).floatValue(), ((Number) pip.getSecond()).floatValue()),
                                 null, 120);
                     }
                     break;
@@ -167,25 +169,25 @@ public final class ActionLambda implements Function1 {
                     // The ears mirror each other about x = 0.5 (0.24/0.76, 0.28/0.72, 0.44/0.56).
                     // They are drawn before the head, whose circle reaches up to 0.52 − 0.27 =
                     // 0.25 and so covers the ear bases at 0.32 to 0.42.
-                    draw.drawPath(Lists.polygon(side, new Point2(ratio24, ratio42), new Point2(ratio28, ratio16), new Point2(ratio44, ratio32)), fill);
-                    Point2[] rightEar = new Point2[3];
+                    draw.drawPath(Lists.polygon(side, new Pair(ratio24, ratio42), new Pair(ratio28, ratio16), new Pair(ratio44, ratio32)), fill);
+                    Pair[] rightEar = new Pair[3];
                     Float ratio76 = 0.76F;
-                    rightEar[0] = new Point2(ratio76, ratio42);
+                    rightEar[0] = new Pair(ratio76, ratio42);
                     Float ratio72 = 0.72F;
-                    rightEar[1] = new Point2(ratio72, ratio16);
-                    rightEar[2] = new Point2(ratio56, ratio32);
+                    rightEar[1] = new Pair(ratio72, ratio16);
+                    rightEar[2] = new Pair(ratio56, ratio32);
                     draw.drawPath(Lists.polygon(side, rightEar), fill);
                     long headCenter = Lists.packOffset(side, 0.5F, 0.52F);
-                    Point2[] nose = new Point2[3];
+                    Pair[] nose = new Pair[3];
                     DrawScope.drawCircle(draw, fill, side * 0.27F, headCenter, null, 120);
                     float eyeRadius = side * 0.045F;
                     DrawScope.drawCircle(draw, stroke, eyeRadius, Lists.packOffset(side, 0.4F, 0.48F), null, 120);
                     DrawScope.drawCircle(draw, stroke, eyeRadius, Lists.packOffset(side, 0.6F, 0.48F), null, 120);
                     Float ratio46 = 0.46F;
-                    nose[0] = new Point2(ratio46, ratio58);
-                    nose[1] = new Point2(ratio54, ratio58);
+                    nose[0] = new Pair(ratio46, ratio58);
+                    nose[1] = new Pair(ratio54, ratio58);
                     Float ratio63 = 0.63F;
-                    nose[2] = new Point2(ratio50, ratio63);
+                    nose[2] = new Pair(ratio50, ratio63);
                     draw.drawPath(Lists.polygon(side, nose), stroke);
                     break;
                 }
@@ -193,34 +195,34 @@ public final class ActionLambda implements Function1 {
                 {
                     long origin = Lists.packOffset(side, 0.24F, 0.62F);
                     long extent = Lists.packSize(side, 0.2F, 0.15F);
-                    Point2[] flag = new Point2[4];
+                    Pair[] flag = new Pair[4];
                     DrawScope.drawOval(draw, fill, origin, extent, null, 120);
                     DrawScope.drawOval(draw, fill, Lists.packOffset(side, 0.54F, 0.56F), Lists.packSize(side, 0.2F, 0.15F), null, 120);
                     DrawScope.drawRect(draw, fill, Lists.packOffset(side, 0.39F, 0.24F), Lists.packSize(side, 0.05F, 0.46F), 0.0F, 120);
                     DrawScope.drawRect(draw, fill, Lists.packOffset(side, 0.69F, 0.18F), Lists.packSize(side, 0.05F, 0.46F), 0.0F, 120);
-                    flag[0] = new Point2(ratio39, ratio24);
+                    flag[0] = new Pair(ratio39, ratio24);
                     Float ratio18 = 0.18F;
-                    flag[1] = new Point2(ratio74, ratio18);
+                    flag[1] = new Pair(ratio74, ratio18);
                     Float ratio27 = 0.27F;
-                    flag[2] = new Point2(ratio74, ratio27);
+                    flag[2] = new Pair(ratio74, ratio27);
                     Float ratio33 = 0.33F;
-                    flag[3] = new Point2(ratio39, ratio33);
+                    flag[3] = new Pair(ratio39, ratio33);
                     draw.drawPath(Lists.polygon(side, flag), fill);
                     break;
                 }
             case "raio":
                 {
-                    Point2[] bolt = new Point2[6];
-                    bolt[0] = new Point2(ratio56, ratio16);
+                    Pair[] bolt = new Pair[6];
+                    bolt[0] = new Pair(ratio56, ratio16);
                     Float ratio30 = 0.3F;
-                    Point2 second = new Point2(ratio30, ratio54);
+                    Pair second = new Pair(ratio30, ratio54);
                     Float ratio48 = 0.48F;
-                    Point2 third = new Point2(ratio48, ratio54);
+                    Pair third = new Pair(ratio48, ratio54);
                     Float ratio84 = 0.84F;
-                    Point2 fourth = new Point2(ratio42, ratio84);
-                    Point2 fifth = new Point2(ratio70, ratio44);
+                    Pair fourth = new Pair(ratio42, ratio84);
+                    Pair fifth = new Pair(ratio70, ratio44);
                     Float ratio52 = 0.52F;
-                    Point2 sixth = new Point2(ratio52, ratio44);
+                    Pair sixth = new Pair(ratio52, ratio44);
                     bolt[1] = second;
                     bolt[2] = third;
                     bolt[3] = fourth;
@@ -245,16 +247,16 @@ public final class ActionLambda implements Function1 {
                 {
                     // The crown outline runs clockwise from the bottom-left corner. The band below
                     // it starts at 0.71, leaving a gap of 0.03 under the base at 0.68.
-                    Point2[] crown = new Point2[7];
-                    Point2 bottomLeft = new Point2(ratio20, ratio68);
-                    Point2 topLeft = new Point2(ratio20, ratio34);
+                    Pair[] crown = new Pair[7];
+                    Pair bottomLeft = new Pair(ratio20, ratio68);
+                    Pair topLeft = new Pair(ratio20, ratio34);
                     Float ratio36 = 0.36F;
-                    Point2 leftDip = new Point2(ratio36, ratio50);
-                    Point2 peak = new Point2(ratio50, ratio28);
+                    Pair leftDip = new Pair(ratio36, ratio50);
+                    Pair peak = new Pair(ratio50, ratio28);
                     Float ratio64 = 0.64F;
-                    Point2 rightDip = new Point2(ratio64, ratio50);
-                    Point2 topRight = new Point2(ratio80, ratio34);
-                    Point2 bottomRight = new Point2(ratio80, ratio68);
+                    Pair rightDip = new Pair(ratio64, ratio50);
+                    Pair topRight = new Pair(ratio80, ratio34);
+                    Pair bottomRight = new Pair(ratio80, ratio68);
                     crown[0] = bottomLeft;
                     crown[1] = topLeft;
                     crown[2] = leftDip;
@@ -724,12 +726,12 @@ public final class ActionLambda implements Function1 {
                                 ListScope.addItem(scope, "pin", new ComposableLambda(499841010, true, pin), 2);
                                 // Each lock pairs a setting with its title and description
                                 // strings. Each row is keyed by the setting's own key.
-                                for (FieldRow lock : (List<FieldRow>) Lists.toList(new FieldRow[]{new FieldRow(SettingKeys.LOCK_SETTINGS, R.string.set_lock_settings,
+                                for (Triple lock : (List<Triple>) Lists.toList(new Triple[]{new Triple(SettingKeys.LOCK_SETTINGS, R.string.set_lock_settings,
                                         R.string.set_lock_settings_desc),
-                                        new FieldRow(SettingKeys.LOCK_DELETE, R.string.set_lock_delete, R.string.set_lock_delete_desc)})) {
-                                    Setting setting = (BoolSetting) lock.field;
-                                    int titleRes = ((Number) lock.labelRes).intValue();
-                                    int descRes = ((Number) lock.display).intValue();
+                                        new Triple(SettingKeys.LOCK_DELETE, R.string.set_lock_delete, R.string.set_lock_delete_desc)})) {
+                                    Setting setting = (BoolSetting) lock.getFirst();
+                                    int titleRes = ((Number) lock.getSecond()).intValue();
+                                    int descRes = ((Number) lock.getThird()).intValue();
                                     String settingKey = setting.key;
                                     BoolRowLambda lockRow = new BoolRowLambda(screen, setting, titleRes, descRes, (byte) 0);
                                     ListScope.addItem(scope, settingKey, new ComposableLambda(260967853, true, lockRow), 2);
@@ -1094,7 +1096,7 @@ public final class ActionLambda implements Function1 {
                     Stats next = (Stats) arg;
                     // Stores previous and next together so an observer sees both values in one
                     // update.
-                    Point2 pair = new Point2(previous, next);
+                    Pair pair = new Pair(previous, next);
                     holder.state.setValue(pair);
                     return Unit.INSTANCE;
                 }

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
-/** A setting holding one of its options; each option is a Point2 of value and label. */
+/** A setting holding one of its options; each option is a Pair of value and label. */
 public final class ChoiceSetting extends Setting {
-    public final List<Point2> options = new ArrayList<>();
+    public final List<Pair> options = new ArrayList<>();
 
     /** Each value is its own label. */
     public ChoiceSetting(String key, String defaultValue, String... values) {
         super(key, defaultValue);
         for (String value : values) {
-            options.add(new Point2(value, value));
+            options.add(new Pair(value, value));
         }
     }
 
@@ -22,9 +23,9 @@ public final class ChoiceSetting extends Setting {
 
     /** The label of the option holding value, or the value itself. */
     String label(Object value) {
-        for (Point2 option : options) {
-            if (option.first.equals(value)) {
-                return (String) option.second;
+        for (Pair option : options) {
+            if (option.getFirst().equals(value)) {
+                return (String) option.getSecond();
             }
         }
         return String.valueOf(value);

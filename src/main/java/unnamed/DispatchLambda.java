@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
@@ -263,9 +265,9 @@ public final class DispatchLambda implements Function1 {
                             Lists.throwCountOverflow();
                             throw null;
                         }
-                        Point2 pair = (Point2) element;
-                        String optionKey = (String) pair.first;
-                        String optionLabel = (String) pair.second;
+                        Pair pair = (Pair) element;
+                        String optionKey = (String) pair.getFirst();
+                        String optionLabel = (String) pair.getSecond();
                         OptionRowContent optionRow = new OptionRowContent(optionKey, selected, inherited, position, options, registry, optionLabel, onSelect);
                         ListScope.addItem(scope, optionKey, new ComposableLambda(763466875, true, optionRow), 2);
                     }
@@ -381,32 +383,32 @@ public final class DispatchLambda implements Function1 {
                     Integer hostLabel = R.string.smb_host;
                     String host = ((Form) formHolder.getValue()).host;
                     SmbField hostField = SmbField.HOST;
-                    FieldRow hostRow = new FieldRow(hostField, hostLabel, host);
+                    Triple hostRow = new Triple(hostField, hostLabel, host);
                     Integer shareLabel = R.string.smb_share;
                     String share = ((Form) formHolder.getValue()).share;
                     SmbField shareField = SmbField.SHARE;
-                    FieldRow shareRow = new FieldRow(shareField, shareLabel, share);
+                    Triple shareRow = new Triple(shareField, shareLabel, share);
                     Integer pathLabel = R.string.smb_path;
                     String path = ((Form) formHolder.getValue()).path;
                     SmbField pathField = SmbField.PATH;
-                    FieldRow pathRow = new FieldRow(pathField, pathLabel, path);
+                    Triple pathRow = new Triple(pathField, pathLabel, path);
                     Integer userLabel = R.string.smb_user;
                     String user = ((Form) formHolder.getValue()).user;
                     SmbField userField = SmbField.USER;
-                    FieldRow userRow = new FieldRow(userField, userLabel, user);
+                    Triple userRow = new Triple(userField, userLabel, user);
                     // For example, a 5-character password is shown as 5 bullet characters, so only
                     // its length is visible.
                     Integer passwordLabel = R.string.smb_password;
                     // the password is only shown masked
                     String maskedPassword = ((Form) formHolder.getValue()).password.length() == 0 ? ""
                             : Strings.repeat(((Form) formHolder.getValue()).password.length(), "\u2022");
-                    FieldRow[] rows = new FieldRow[5];
+                    Triple[] rows = new Triple[5];
                     rows[0] = hostRow;
                     rows[1] = shareRow;
                     rows[2] = pathRow;
                     rows[3] = userRow;
                     SmbField passwordField = SmbField.PASSWORD;
-                    rows[4] = new FieldRow(passwordField, passwordLabel, maskedPassword);
+                    rows[4] = new Triple(passwordField, passwordLabel, maskedPassword);
                     Iterator iterator = Lists.listOf(rows).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -416,10 +418,10 @@ public final class DispatchLambda implements Function1 {
                             Lists.throwCountOverflow();
                             throw null;
                         }
-                        FieldRow row = (FieldRow) element;
-                        SmbField field = (SmbField) row.field;
-                        int labelRes = ((Number) row.labelRes).intValue();
-                        String display = (String) row.display;
+                        Triple row = (Triple) element;
+                        SmbField field = (SmbField) row.getFirst();
+                        int labelRes = ((Number) row.getSecond()).intValue();
+                        String display = (String) row.getThird();
                         String fieldKey = field.name();
                         SmbFieldRowContent fieldRow = new SmbFieldRowContent(labelRes, display, field, position, registry, title, editingHolder);
                         ListScope.addItem(scope, fieldKey, new ComposableLambda(1683366233, true, fieldRow), 2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -25,7 +26,7 @@ public final class ItemRowContent implements Function4 {
     }
 
     public void change(int index, String text) {
-        onChange.invoke(new Point2(index, text));
+        onChange.invoke(new Pair(index, text));
     }
 
     public void remove(int index) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * List builders, and the icon geometry helpers: every coordinate is a fraction of the icon's
@@ -47,11 +48,11 @@ public final class Lists {
     }
 
     /** A closed outline through the given points. */
-    public static PathBuilder polygon(float side, Point2... points) {
+    public static PathBuilder polygon(float side, Pair... points) {
         PathBuilder path = PathBuilders.create();
         for (int i = 0; i < points.length; i++) {
-            float x = side * ((Number) points[i].first).floatValue();
-            float y = side * ((Number) points[i].second).floatValue();
+            float x = side * ((Number) points[i].getFirst()).floatValue();
+            float y = side * ((Number) points[i].getSecond()).floatValue();
             if (i == 0) {
                 path.androidPath.moveTo(x, y);
             } else {
@@ -68,11 +69,11 @@ public final class Lists {
      */
     public static PathBuilder star(float side, float outer, float inner, boolean pentagon) {
         int count = pentagon ? 5 : 10;
-        Point2[] points = new Point2[count];
+        Pair[] points = new Pair[count];
         for (int i = 0; i < count; i++) {
             double angle = i * 2 * Math.PI / count - Math.PI / 2;
             float radius = pentagon || i % 2 == 0 ? outer : inner;
-            points[i] = new Point2((float) Math.cos(angle) * radius + 0.5F, (float) Math.sin(angle) * radius + 0.5F);
+            points[i] = new Pair((float) Math.cos(angle) * radius + 0.5F, (float) Math.sin(angle) * radius + 0.5F);
         }
         return polygon(side, points);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -109,7 +110,7 @@ public final class ScreenRowLambda implements Function3, Function1 {
             @Override
             public void setValue(Object opened) {
                 super.setValue(opened);
-                SmbField field = (SmbField) ((Point2) opened).first;
+                SmbField field = (SmbField) ((Pair) opened).getFirst();
                 ValueHolder typed = new ValueHolder(null) {
                     @Override
                     public void setValue(Object text) {

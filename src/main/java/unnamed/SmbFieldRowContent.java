@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
 /** A field of the SMB server form: shows its label and value; clicking opens its editing with (field, label). */
@@ -33,6 +34,6 @@ public final class SmbFieldRowContent implements Function3 {
     }
 
     public void click() {
-        editing.setValue(new Point2(field, labelRes));
+        editing.setValue(new Pair(field, labelRes));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +41,7 @@ public final class SystemRowLambda implements Function3 {
     public void click() {
         List options = new ArrayList<>();
         for (Object core : system.cores) {
-            options.add(new Point2(((CoreOption) core).id, ((CoreOption) core).name));
+            options.add(new Pair(((CoreOption) core).id, ((CoreOption) core).name));
         }
         ActionLambda store = new ActionLambda(screen, new SystemKey(system.id, screen.target), (byte) 27);
         Function1 onSelect = core -> {

@@ -10,6 +10,7 @@ import com.retroplay.mobile.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +51,9 @@ public class ComposeTest {
         ml1 node = (ml1) record.get(0);
         assertEquals("+", record.get(1));
         List<Object> sets = node.modifier.sets;
-        assertEquals(110.0f, ((Point2) sets.get(0)).second);
+        assertEquals(110.0f, ((Pair) sets.get(0)).getSecond());
         pn border = (pn) sets.get(3);
-        assertSame(((Point2) sets.get(1)).second, border.shape);
+        assertSame(((Pair) sets.get(1)).getSecond(), border.shape);
         assertEquals(2.0f, border.width, 0f);
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +39,7 @@ public class DialogListsTest {
 
     @Test
     public void optionsShowInheritFirstOnlyWhenInherited() {
-        List options = Arrays.asList(new Point2("a", "A"), new Point2("b", "B"));
+        List options = Arrays.asList(new Pair("a", "A"), new Pair("b", "B"));
         InstanceRegistry registry = new InstanceRegistry();
         ListScope plain = run(new DispatchLambda(null, options, "a", registry, got::add));
         assertEquals(Arrays.asList("a", "b"), plain.keys());
@@ -104,8 +105,8 @@ public class DialogListsTest {
         assertEquals("\u2022\u2022\u2022\u2022\u2022", texts.get(9));
         assertFalse(texts.contains("12345"));
         ((SmbFieldRowContent) row(scope, 4)).click();
-        Point2 opened = (Point2) editing.getValue();
-        assertEquals(Arrays.asList(SmbField.PASSWORD, R.string.smb_password), Arrays.asList(opened.first, opened.second));
+        Pair opened = (Pair) editing.getValue();
+        assertEquals(Arrays.asList(SmbField.PASSWORD, R.string.smb_password), Arrays.asList(opened.getFirst(), opened.getSecond()));
         ((AddServerContent) row(scope, 5)).click();
         assertSame(form, got.get(0));
     }

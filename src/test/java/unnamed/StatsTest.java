@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +38,8 @@ public class StatsTest {
         assertEquals(3, after.sessions);
         assertEquals(100000L, after.totalTime);
         assertEquals(9000L, after.lastPlayed);
-        Point2 pair = selection.state.getValue();
-        assertSame(before, pair.first);
-        assertSame(after, pair.second);
+        Pair pair = selection.state.getValue();
+        assertSame(before, pair.getFirst());
+        assertSame(after, pair.getSecond());
     }
 }
