@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /** Stand-in for Compose foundation/ui internals: text field node state, lazy item sizes, pointer interop, node bindings and scrolling. */
 
@@ -97,7 +98,7 @@ final class CallbackHolder {
 final class Measures {
     /** An int sum through Float and roundToInt, as Kotlin's toFloat().roundToInt(). */
     static int round(int value) {
-        return Coroutines.roundToInt((float) value);
+        return MathKt.roundToInt((float) value);
     }
 }
 

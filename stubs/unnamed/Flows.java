@@ -19,8 +19,8 @@ public final class Flows {
     }
 
     /** Gives the collector the query's result now and after every later write to the tables. */
-    public void collect(pt0 collector) {
-        Runnable emit = () -> collector.a(query.invoke(db.getReadableDatabase()), null);
+    public void collect(FlowCollector collector) {
+        Runnable emit = () -> collector.emit(query.invoke(db.getReadableDatabase()), null);
         db.observe(tables, emit);
         emit.run();
     }

@@ -3,8 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import android.view.MotionEvent;
 
 import com.retroplay.mobile.R;
@@ -588,34 +592,34 @@ public final class ActionLambda implements Function1 {
                                         // keyed by the setting's key. The others go through the
                                         // toggle or choice helpers. A setting that matches none of
                                         // them adds nothing.
-                                        if (CoroutineLauncher.areEqual(option, ConsoleSettings.ARCADE_CHOICE)) {
+                                        if (Intrinsics.areEqual(option, ConsoleSettings.ARCADE_CHOICE)) {
                                             String optionKey = option.key;
                                             ScreenRowLambda arcadeRow = new ScreenRowLambda(screen, (byte) 28);
                                             ListScope.addItem(scope, optionKey, new ComposableLambda(1477350394, true, arcadeRow), 2);
                                             continue;
                                         }
                                         BoolSetting freeplay = ConsoleSettings.NEOGEO_FREEPLAY;
-                                        if (CoroutineLauncher.areEqual(option, freeplay)) {
+                                        if (Intrinsics.areEqual(option, freeplay)) {
                                             screen.toggleRow(scope, freeplay, R.string.set_neogeo_freeplay, R.string.set_neogeo_freeplay_desc);
                                             continue;
                                         }
                                         ChoiceSetting mdPad = ConsoleSettings.MD_PAD;
-                                        if (CoroutineLauncher.areEqual(option, mdPad)) {
+                                        if (Intrinsics.areEqual(option, mdPad)) {
                                             screen.choiceRow(scope, mdPad, R.string.set_md_pad, R.string.set_md_pad_desc);
                                             continue;
                                         }
                                         ChoiceSetting mdRegion = ConsoleSettings.MD_REGION;
-                                        if (CoroutineLauncher.areEqual(option, mdRegion)) {
+                                        if (Intrinsics.areEqual(option, mdRegion)) {
                                             screen.choiceRow(scope, mdRegion, R.string.set_md_region, R.string.set_md_region_desc);
                                             continue;
                                         }
                                         BoolSetting smsFm = ConsoleSettings.SMS_FM;
-                                        if (CoroutineLauncher.areEqual(option, smsFm)) {
+                                        if (Intrinsics.areEqual(option, smsFm)) {
                                             screen.toggleRow(scope, smsFm, R.string.set_sms_fm, R.string.set_sms_fm_desc);
                                             continue;
                                         }
                                         BoolSetting snesSlowdown = ConsoleSettings.SNES_SLOWDOWN;
-                                        if (CoroutineLauncher.areEqual(option, snesSlowdown)) {
+                                        if (Intrinsics.areEqual(option, snesSlowdown)) {
                                             screen.toggleRow(scope, snesSlowdown, R.string.set_snes_slowdown, R.string.set_snes_slowdown_desc);
                                         }
                                     }
@@ -772,7 +776,7 @@ public final class ActionLambda implements Function1 {
                     WatchScope watcher = (WatchScope) this.second;
                     String name = (String) arg;
                     Unit done = Unit.INSTANCE;
-                    if (CoroutineLauncher.areEqual(name, file.getName())) {
+                    if (Intrinsics.areEqual(name, file.getName())) {
                         // Signals the watcher only when the changed name equals the file's own
                         // name; other names are ignored. A failed trySend falls back to a blocking
                         // send through runBlocking, which holds the calling thread until the send
@@ -782,7 +786,7 @@ public final class ActionLambda implements Function1 {
                             Unit sent = (Unit) sendResult;
                         } else {
                             BlockingSendTask retry = new BlockingSendTask((byte) 10, null, watcher);
-                            Object outcome = ((ChannelResult) Coroutines.runBlocking(EmptyContext.INSTANCE, retry)).holder;
+                            Object outcome = ((ChannelResult) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, retry)).holder;
                         }
                     }
                     return done;
@@ -815,7 +819,7 @@ public final class ActionLambda implements Function1 {
                             }
                             node = (Destination) iterator.next();
                             current = controller.currentDestination();
-                        } while (!CoroutineLauncher.areEqual(node, current != null ? current.parent : null));
+                        } while (!Intrinsics.areEqual(node, current != null ? current.parent : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -896,8 +900,8 @@ public final class ActionLambda implements Function1 {
                         DrawHost host = content.host;
                         float startInset = content.toPx(insets.start(content.getLayoutDirection()));
                         float endInset = content.toPx(insets.end(content.getLayoutDirection()));
-                        int target = Coroutines.roundToInt(targetWidth);
-                        int available = Coroutines.roundToInt(Float.intBitsToFloat((int) (host.size() >> 32)) - startInset - endInset);
+                        int target = MathKt.roundToInt(targetWidth);
+                        int available = MathKt.roundToInt(Float.intBitsToFloat((int) (host.size() >> 32)) - startInset - endInset);
                         // Gives the left edge of the centred clip box, rounded to a whole pixel
                         // because Math.round(float) returns an int, then shifted by startInset.
                         // The factor is 1 + (-1) = 0 in Ltr and 1 + 1 = 2 otherwise, so Ltr pins
@@ -1005,16 +1009,16 @@ public final class ActionLambda implements Function1 {
                     ValueHolder nameState = (ValueHolder) this.first;
                     ValueHolder editingState = (ValueHolder) this.second;
                     String input = (String) arg;
-                    String trimmed = Strings.trim(input).toString();
+                    String trimmed = StringsKt.trim(input).toString();
                     // Blank input, once trimmed, leaves the stored name unchanged. Non-blank input
-                    // is trimmed and passed through Strings.take(20, ...). Editing ends in both
+                    // is trimmed and passed through StringsKt.take(..., 20). Editing ends in both
                     // cases.
                     if (trimmed.length() > 0) {
                         text = trimmed;
                         result = text;
                     }
                     if (result != null) {
-                        nameState.setValue(Strings.take(20, text));
+                        nameState.setValue(StringsKt.take(text, 20));
                     }
                     editingState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.math.MathKt;
 
 public abstract class ComposeSupport {
     public static final int zero = 0;
@@ -31,7 +32,7 @@ public abstract class ComposeSupport {
         float low = Float.intBitsToFloat((int) (value & 4294967295L));
         // Masking with 0xFFFFFFFF stops a negative low result from sign-extending over the high 32
         // bits.
-        return ((long) Coroutines.roundToInt(high) << 32) | (Coroutines.roundToInt(low) & 4294967295L);
+        return ((long) MathKt.roundToInt(high) << 32) | (MathKt.roundToInt(low) & 4294967295L);
     }
 
     public static void throwUnsupportedType(String typeName) {

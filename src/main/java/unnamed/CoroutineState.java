@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineState extends ContinuationBase {
    public int label;
    public final StateMachine owner;
    public Object result;
    public Deferred frame;
-   public Context2 context;
+   public CoroutineContext context;
 
    public CoroutineState(StateMachine owner, ContinuationBase completion) {
       super(completion);

@@ -3,8 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -76,7 +81,7 @@ public final class DispatchLambda implements Function1 {
                     // are always updated together, so each maps back to the other.
                     if ((Integer) keyToCode.get(key) == null) {
                         // pick the first generated request code that is not taken yet
-                        Iterator iterator = ((IterableSequence) SequenceFactory.generate(new CodeGenerator((byte) 0))).iterator();
+                        Iterator iterator = SequencesKt.generateSequence(new CodeGenerator((byte) 0)).iterator();
                         Number number;
                         do {
                             if (!iterator.hasNext()) {
@@ -137,7 +142,7 @@ public final class DispatchLambda implements Function1 {
             case 2:
                 {
                     ArrayList list = (ArrayList) first;
-                    Counter counter = (Counter) second;
+                    Ref.IntRef counter = (Ref.IntRef) second;
                     List items = (List) third;
                     CallbackHolder callbackHolder = (CallbackHolder) fourth;
                     MeasureConfig config = (MeasureConfig) fifth;
@@ -165,7 +170,7 @@ public final class DispatchLambda implements Function1 {
                     // The callback fires on the call where counter already equals items.size().
                     // Before that, each call only advances the counter, and the reporting call
                     // leaves it unchanged.
-                    if (counter.value == items.size()) {
+                    if (counter.element == items.size()) {
                         if (callbackHolder != null && list != null) {
                             Function1 callback = callbackHolder.callback;
                             int size = list.size();
@@ -180,7 +185,7 @@ public final class DispatchLambda implements Function1 {
                             }
                         }
                     } else {
-                        counter.value++;
+                        counter.element++;
                     }
                     return unit;
                 }
@@ -209,32 +214,32 @@ public final class DispatchLambda implements Function1 {
                 }
             case 4:
                 {
-                    Flag handled = (Flag) first;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) first;
                     ArrayList entries = (ArrayList) second;
-                    Counter counter = (Counter) third;
+                    Ref.IntRef counter = (Ref.IntRef) third;
                     EntryHandler handler = (EntryHandler) fourth;
                     Bundle bundle = (Bundle) fifth;
                     NavEntry entry = (NavEntry) obj;
                     entry.getClass();
                     // This is set before the lookup, so the entry counts as handled even when it
                     // is not in entries.
-                    handled.value = true;
+                    handled.element = true;
                     int indexOf = entries.indexOf(entry);
                     List visited;
-                    // The visited slice runs from counter.value up to and including the entry, and
+                    // The visited slice runs from counter.element up to and including the entry, and
                     // counter then moves past it. For example, counter 2 with the entry at index 4
                     // gives indices 2 to 4 and leaves counter at 5. subList throws if the entry
-                    // lies before counter.value.
+                    // lies before counter.element.
                     if (indexOf != -1) {
-                        int start = counter.value;
+                        int start = counter.element;
                         int end = indexOf + 1;
                         // subList returns a view backed by entries, not a copy.
                         visited = entries.subList(start, end);
-                        counter.value = end;
+                        counter.element = end;
                     } else {
                         // An entry not found in the list leaves counter unchanged and gets an
                         // empty visited list.
-                        visited = EmptyItems.INSTANCE;
+                        visited = CollectionsKt.emptyList();
                     }
                     handler.handle(entry.destination, bundle, entry, visited);
                     return unit;
@@ -401,7 +406,7 @@ public final class DispatchLambda implements Function1 {
                     Integer passwordLabel = R.string.smb_password;
                     // the password is only shown masked
                     String maskedPassword = ((Form) formHolder.getValue()).password.length() == 0 ? ""
-                            : Strings.repeat(((Form) formHolder.getValue()).password.length(), "\u2022");
+                            : StringsKt.repeat("\u2022", ((Form) formHolder.getValue()).password.length());
                     Triple[] rows = new Triple[5];
                     rows[0] = hostRow;
                     rows[1] = shareRow;
@@ -509,7 +514,7 @@ public final class DispatchLambda implements Function1 {
                         // Because the cached paint is reused, every stroke property is reset here
                         // before drawing. Each setter only runs when the current value differs.
                         brush.applyTo(alpha, drawState.getSize(), paint);
-                        if (!CoroutineLauncher.areEqual((ShaderRef) paint.shader, null)) {
+                        if (!Intrinsics.areEqual((ShaderRef) paint.shader, null)) {
                             paint.setShader(null);
                         }
                         if (paint.blendMode != 3) {
@@ -527,7 +532,7 @@ public final class DispatchLambda implements Function1 {
                         if (paint.getStrokeJoin() != 0) {
                             paint.setStrokeJoin(0);
                         }
-                        if (!CoroutineLauncher.areEqual((PathEffectRef) paint.pathEffect, null)) {
+                        if (!Intrinsics.areEqual((PathEffectRef) paint.pathEffect, null)) {
                             paint.setPathEffect(null);
                         }
                         if (!nativePaint.isFilterBitmap()) {
@@ -576,7 +581,7 @@ public final class DispatchLambda implements Function1 {
         this.fourth = fourth;
     }
 
-    public DispatchLambda(ArrayList first, Counter second, List third, CallbackHolder fourth, int index, MeasureConfig fifth) {
+    public DispatchLambda(ArrayList first, Ref.IntRef second, List third, CallbackHolder fourth, int index, MeasureConfig fifth) {
         variant = 2;
         this.first = first;
         this.second = second;

@@ -9,11 +9,13 @@ import android.widget.Toast;
 import com.retroplay.feature.game.GameActivity;
 import com.retroplay.mobile.R;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Variants 0 and 1 show the int value as a string resource id, as a long and a short toast
  * respectively. Any other variant launches a game.
  */
-public final class LaunchGameAction implements pt0 {
+public final class LaunchGameAction implements FlowCollector {
     public final byte variant;
     public final Context context;
 
@@ -23,7 +25,7 @@ public final class LaunchGameAction implements pt0 {
     }
 
     @Override
-    public final Object a(Object value, n50 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

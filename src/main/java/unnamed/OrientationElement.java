@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OrientationElement extends AbstractBinding {
     public final Orientation orientation;
     public final boolean enabled;
@@ -33,7 +35,7 @@ final class OrientationElement extends AbstractBinding {
             if (obj instanceof OrientationElement) {
                 OrientationElement other = (OrientationElement) obj;
                 SpacingValue otherSpacing = other.spacing;
-                if (CoroutineLauncher.areEqual(this.spacing, otherSpacing) && this.orientation == other.orientation && this.enabled == other.enabled && this.inverted == other.inverted && CoroutineLauncher.areEqual(this.alignment, other.alignment)) {
+                if (Intrinsics.areEqual(this.spacing, otherSpacing) && this.orientation == other.orientation && this.enabled == other.enabled && this.inverted == other.inverted && Intrinsics.areEqual(this.alignment, other.alignment)) {
                     return true;
                 }
             }

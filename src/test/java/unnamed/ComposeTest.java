@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ public class ComposeTest {
     @Test
     public void measuringSumsAxisAndReportsTheLargestOnceAllCounted() {
         ArrayList<Object> sums = new ArrayList<>();
-        Counter counter = new Counter();
+        Ref.IntRef counter = new Ref.IntRef();
         List<Integer> reported = new ArrayList<>();
         CallbackHolder callback = new CallbackHolder(v -> reported.add((Integer) v));
         MeasuredItem item = new MeasuredItem(new SizeList(0x0000006400000032L, 0x0000000A00000005L));
@@ -71,7 +72,7 @@ public class ComposeTest {
         new DispatchLambda(sums, counter, Arrays.asList("a"), callback, 0, new MeasureConfig(Orientation.Vertical)).invoke(item);
         assertEquals(Arrays.asList(110, 55), sums);
         assertEquals(Arrays.asList(110), reported);
-        assertEquals(1, counter.value);
+        assertEquals(1, counter.element);
     }
 
     @Test

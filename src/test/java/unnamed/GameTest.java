@@ -122,7 +122,7 @@ public class GameTest {
         String rom = intent("c.nes", "rom", -1).getStringExtra("rom");
         StatsRepository stats = new StatsRepository(new StatsDatabase(app, StatsDatabase.NAME));
         for (int play = 1; play <= 2; play++) {
-            new LaunchGameAction(host, (byte) 2).a(new LaunchRequest(SystemCatalog.SNES, SystemCatalog.SNES.defaultCore(), rom, "c.nes", "Jogo", 9L, null), null);
+            new LaunchGameAction(host, (byte) 2).emit(new LaunchRequest(SystemCatalog.SNES, SystemCatalog.SNES.defaultCore(), rom, "c.nes", "Jogo", 9L, null), null);
             ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class, shadowOf(host).getNextStartedActivity()).setup();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             game.pause().stop().destroy();
@@ -136,9 +136,9 @@ public class GameTest {
 
     @Test
     public void toastVariantsShowTheString() {
-        new LaunchGameAction(app, (byte) 0).a(R.string.app_name, null);
+        new LaunchGameAction(app, (byte) 0).emit(R.string.app_name, null);
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
-        new LaunchGameAction(app, (byte) 1).a(R.string.app_name, null);
+        new LaunchGameAction(app, (byte) 1).emit(R.string.app_name, null);
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
         assertEquals(app.getString(R.string.app_name), ShadowToast.getTextOfLatestToast());
     }

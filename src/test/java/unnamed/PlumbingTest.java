@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,14 +66,14 @@ public class PlumbingTest {
         Destination d = new Destination(1, null);
         NavEntry a = new NavEntry(d), b = new NavEntry(d), c = new NavEntry(d);
         ArrayList<NavEntry> entries = new ArrayList<>(Arrays.asList(a, b, c));
-        Counter counter = new Counter();
-        counter.value = 1;
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = 1;
         List<Object> handled = new ArrayList<>();
         EntryHandler handler = (destination, args, entry, visited) -> handled.add(new ArrayList<>(visited));
-        new DispatchLambda(new Flag(), entries, counter, handler, null, (byte) 4).invoke(c);
-        new DispatchLambda(new Flag(), entries, counter, handler, null, (byte) 4).invoke(new NavEntry(d));
+        new DispatchLambda(new Ref.BooleanRef(), entries, counter, handler, null, (byte) 4).invoke(c);
+        new DispatchLambda(new Ref.BooleanRef(), entries, counter, handler, null, (byte) 4).invoke(new NavEntry(d));
         assertEquals(Arrays.asList(Arrays.asList(b, c), Arrays.asList()), handled);
-        assertEquals(3, counter.value);
+        assertEquals(3, counter.element);
     }
 
     @Test

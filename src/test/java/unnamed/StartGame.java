@@ -45,7 +45,7 @@ public class StartGame {
         wd3.a(host).pending = pending;
         mx3.played.clear();
         LaunchRequest request = new LaunchRequest(system, system.defaultCore(), rom, fileName, fileName.replaceFirst("\\.[^.]*$", ""), 1L, null);
-        new LaunchGameAction(host, (byte) 2).a(request, null);
+        new LaunchGameAction(host, (byte) 2).emit(request, null);
 
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());

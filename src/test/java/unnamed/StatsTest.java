@@ -22,7 +22,7 @@ public class StatsTest {
         db.recordSession("g1", "Um", 10L, 7L);
         SelectionHolder selection = new SelectionHolder();
         List<Stats> seen = new ArrayList<>();
-        pt0 collector = (value, continuation) -> {
+        FlowCollector collector = (value, continuation) -> {
             new ActionLambda(selection, seen.isEmpty() ? null : seen.get(seen.size() - 1), (byte) 25).invoke(value);
             return seen.add((Stats) value);
         };
