@@ -143,7 +143,7 @@ final class n4 {
     static final Indicator x = new Indicator();
 
     static final class Indicator {
-        void e(Object modifier, float width, float height, Object shape, long color, x21 composer, int changed) {
+        void e(Object modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
             composer.record.add(this);
         }
     }
@@ -151,18 +151,18 @@ final class n4 {
 
 /** Updater: applies a setter to the composer's current node. */
 final class v91 {
-    static void z(Function2 setter, x21 composer, Object value) {
+    static void z(Function2 setter, Composer composer, Object value) {
         setter.invoke(composer.node, value);
     }
 
     /** Re-applies the key hash to the layout; there is no layout here. */
-    static void x(x21 composer) {
+    static void x(Composer composer) {
     }
 }
 
 /** ComposedModifier's materialize: nothing composed here, the modifier as given. */
 final class f {
-    static f32 D(x21 composer, f32 modifier) {
+    static f32 D(Composer composer, f32 modifier) {
         return modifier;
     }
 }
@@ -207,34 +207,34 @@ final class sx1 {
 }
 
 /** painterResource: the drawable from the composer's context. */
-final class y61 {
-    static Drawable H(int id, x21 composer, int changed) {
+final class PainterResources {
+    static Drawable painterResource(int id, Composer composer, int changed) {
         return composer.context.getDrawable(id);
     }
 }
 
 /** Icon(painter): appends the painter. */
-final class y91 {
-    static void a(Drawable painter, String description, f32 modifier, long tint, x21 composer, int changed, int mask) {
+final class IconKt {
+    static void Icon(Drawable painter, String description, f32 modifier, long tint, Composer composer, int changed, int mask) {
         composer.record.add(painter);
     }
 }
 
 /** Icon(imageVector): appends the vector. */
-final class hf {
-    static void b(du vector, String description, f32 modifier, Object tint, float size, Object a, Object b, Object c, x21 composer, int changed, int mask) {
+final class VectorIconKt {
+    static void Icon(ImageVector vector, String description, f32 modifier, Object tint, float size, Object a, Object b, Object c, Composer composer, int changed, int mask) {
         composer.record.add(vector);
     }
 }
 
 /** An icon's image vector. */
-final class du {
-    static final du f_2 = new du();
+final class ImageVector {
+    static final ImageVector f_2 = new ImageVector();
 }
 
 /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask; 16 bits each, unbounded = 0xFFFF. */
-final class c40 {
-    static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+final class ConstraintsKt {
+    static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         long[] v = {minWidth, maxWidth, minHeight, maxHeight};
         long packed = 0;
         for (int i = 0; i < 4; i++) {
@@ -245,27 +245,17 @@ final class c40 {
     }
 }
 
-/** Key of a remembered state; y40.d is the default one. */
-final class z40 {
+/** Key of a remembered state; DEFAULT is the default one. */
+final class StateKey {
+    static final StateKey DEFAULT = new StateKey();
 }
 
-final class y40 {
-    static final z40 d = new z40();
+/** Remembered state; SHARED is the one of the default key. */
+class RememberedState {
+    static final RememberedState SHARED = new RememberedState();
 }
 
-/** Remembered state; fe3.a is the shared one of the default key. */
-class fe3 {
-    static final fe3 a = new fe3();
-}
-
-final class e40 extends fe3 {
-    long b;
-    List<Object> c;
-}
-
-/** Kotlin's three-part string concatenation. */
-final class qf2 {
-    static String l(String a, String b, String c) {
-        return a + b + c;
-    }
+final class SizedState extends RememberedState {
+    long constraints;
+    List<Object> items;
 }

@@ -49,7 +49,7 @@ public class ListScope {
     }
 
     /** Runs every item's content with the composer, in order. */
-    public void compose(x21 composer) {
+    public void compose(Composer composer) {
         for (Item item : items) {
             if (item.index < 0) {
                 ((Function3) item.content).invoke(this, composer, 0);

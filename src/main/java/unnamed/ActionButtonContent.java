@@ -19,7 +19,7 @@ public final class ActionButtonContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         int text = kind == 3 ? R.string.action_add : kind == 5 ? R.string.action_reset : R.string.action_done;
-        Shared.show((x21) composer, r91.L(text, (x21) composer));
+        Shared.show((Composer) composer, StringResources.stringResource(text, (Composer) composer));
         return Unit.INSTANCE;
     }
 

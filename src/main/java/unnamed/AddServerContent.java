@@ -18,7 +18,7 @@ public final class AddServerContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        Shared.show((x21) composer, r91.L(R.string.action_add, (x21) composer));
+        Shared.show((Composer) composer, StringResources.stringResource(R.string.action_add, (Composer) composer));
         return Unit.INSTANCE;
     }
 

@@ -28,9 +28,9 @@ public final class BoolRowLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        x21 c = (x21) composer;
-        Shared.show(c, r91.L(titleRes, c));
-        Shared.show(c, r91.L(descRes, c));
+        Composer c = (Composer) composer;
+        Shared.show(c, StringResources.stringResource(titleRes, c));
+        Shared.show(c, StringResources.stringResource(descRes, c));
         if (kind == 0) {
             // the switch's state
             c.record.add(value());

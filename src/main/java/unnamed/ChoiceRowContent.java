@@ -27,7 +27,7 @@ public final class ChoiceRowContent implements Function3 {
             registry.focused = this;
         }
         String text = choice.equals(selection.getValue()) ? "\u2713 " + choice : choice;
-        Shared.show((x21) composer, text);
+        Shared.show((Composer) composer, text);
         return Unit.INSTANCE;
     }
 

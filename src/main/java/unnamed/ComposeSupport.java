@@ -5,26 +5,26 @@ import kotlin.math.MathKt;
 
 public abstract class ComposeSupport {
     public static final int zero = 0;
-    public static final long defaultSize = c40.b(0,0,0,0,5);
+    public static final long defaultSize = ConstraintsKt.Constraints(0,0,0,0,5);
 
-    public static final fe3 rememberStateFor(z40 key, x21 composer) {
-        boolean isDefault = key.equals(y40.d);
-        // A new state is stored only when composer.g returns true or the slot holds h10.a. The
-        // default key always maps to the shared fe3.a.
-        boolean changed = composer.g(isDefault);
-        Object state = composer.L();
-        if (changed || state == h10.a) {
+    public static final RememberedState rememberStateFor(StateKey key, Composer composer) {
+        boolean isDefault = key.equals(StateKey.DEFAULT);
+        // A new state is stored only when composer.changed returns true or the slot holds
+        // Composer.Empty. The default key always maps to the shared RememberedState.SHARED.
+        boolean changed = composer.changed(isDefault);
+        Object state = composer.rememberedValue();
+        if (changed || state == Composer.Empty) {
             if (isDefault) {
-                state = fe3.a;
+                state = RememberedState.SHARED;
             } else {
-                e40 created = new e40();
+                SizedState created = new SizedState();
                 state = created;
-                created.b = defaultSize;
-                created.c = new ArrayList<>();
+                created.constraints = defaultSize;
+                created.items = new ArrayList<>();
             }
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
-        return (fe3) state;
+        return (RememberedState) state;
     }
 
     public static final long packFloatPair(long value) {
@@ -36,6 +36,6 @@ public abstract class ComposeSupport {
     }
 
     public static void throwUnsupportedType(String typeName) {
-        throw new IllegalArgumentException("Unsupported type: " + typeName + ". " + qf2.l("If you wish to display this ", typeName, ", use androidx.compose.foundation.Image."));
+        throw new IllegalArgumentException("Unsupported type: " + typeName + ". " + "If you wish to display this " + typeName + ", use androidx.compose.foundation.Image.");
     }
 }

@@ -17,7 +17,7 @@ public final class ConfirmContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         registry.focused = this;
-        Shared.show((x21) composer, r91.L(android.R.string.ok, (x21) composer));
+        Shared.show((Composer) composer, StringResources.stringResource(android.R.string.ok, (Composer) composer));
         return Unit.INSTANCE;
     }
 

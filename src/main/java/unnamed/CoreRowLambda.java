@@ -17,7 +17,7 @@ public final class CoreRowLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        x21 c = (x21) composer;
+        Composer c = (Composer) composer;
         if (kind == 2) {
             Shared.show(c, core.name);
             Shared.show(c, core.description);

@@ -22,7 +22,7 @@ public final class FormatRowContent implements Function3 {
         if (position == 0) {
             registry.focused = this;
         }
-        Shared.show((x21) composer, entry.text);
+        Shared.show((Composer) composer, entry.text);
         return Unit.INSTANCE;
     }
 

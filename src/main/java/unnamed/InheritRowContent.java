@@ -22,7 +22,7 @@ public final class InheritRowContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        x21 c = (x21) composer;
+        Composer c = (Composer) composer;
         // nothing chosen means the value is inherited
         if (selected == null) {
             registry.focused = this;

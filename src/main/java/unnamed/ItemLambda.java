@@ -18,9 +18,9 @@ public final class ItemLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
         Object item = items.get((Integer) index);
-        Shared.show((x21) composer, String.valueOf(item));
+        Shared.show((Composer) composer, String.valueOf(item));
         // the radio button's state
-        ((x21) composer).record.add(item.equals(selection.getValue()));
+        ((Composer) composer).record.add(item.equals(selection.getValue()));
         return Unit.INSTANCE;
     }
 

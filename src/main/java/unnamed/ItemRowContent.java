@@ -21,7 +21,7 @@ public final class ItemRowContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
-        Shared.show((x21) composer, String.valueOf(list.get((Integer) index)));
+        Shared.show((Composer) composer, String.valueOf(list.get((Integer) index)));
         return Unit.INSTANCE;
     }
 

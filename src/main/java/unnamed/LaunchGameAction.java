@@ -39,15 +39,15 @@ public final class LaunchGameAction implements FlowCollector {
                 Context context = this.context;
                 // A failure here must not keep the game from launching.
                 try {
-                    cs2 pending = wd3.a(context).c();
+                    WorkItem pending = PendingWork.get(context).current();
                     if (pending != null) {
-                        pending.a();
+                        pending.end();
                     }
                 } catch (Throwable ignored) {
                 }
-                mx3.c(tb3.LAUNCH, 1.0F);
-                mx3.a(m51.HEAVY);
-                xy1.b(true);
+                UiFeedback.playSound(Sound.LAUNCH, 1.0F);
+                UiFeedback.playHaptic(Haptic.HEAVY);
+                GameRunning.set(true);
                 Intent intent = new Intent(context, GameActivity.class);
                 EmulatorSystem emulatorSystem = request.system;
                 CoreOption coreOption = request.core;

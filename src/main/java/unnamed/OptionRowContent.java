@@ -28,7 +28,7 @@ public final class OptionRowContent implements Function3 {
         if (value.equals(selected)) {
             registry.focused = this;
         }
-        Shared.show((x21) composer, label);
+        Shared.show((Composer) composer, label);
         return Unit.INSTANCE;
     }
 

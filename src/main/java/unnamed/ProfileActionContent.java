@@ -18,7 +18,7 @@ public final class ProfileActionContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         int text = kind == 5 ? R.string.profile_new : kind == 6 ? R.string.profile_name : R.string.profile_delete_this;
-        Shared.show((x21) composer, r91.L(text, (x21) composer));
+        Shared.show((Composer) composer, StringResources.stringResource(text, (Composer) composer));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class ProfileRowContent implements Function3 {
             registry.focused = this;
             text = "\u2713 " + text;
         }
-        Shared.show((x21) composer, text);
+        Shared.show((Composer) composer, text);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import com.retroplay.mobile.R;
 
 /**
- * Each variant selects one render body. Variants 0 to 28 expect an x21 and an Integer flag word.
+ * Each variant selects one render body. Variants 0 to 28 expect a Composer and an Integer flag word.
  * Every other byte value, negatives included, falls to the default case, which takes a different
  * argument pair.
  */
@@ -22,7 +22,7 @@ public final class RenderLambda implements Function2 {
         // Each variant is the body of a separate composable lambda.
         switch (variant) {
             case 0: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 // Unboxing throws NullPointerException on null, and the cast throws
                 // ClassCastException on any non-Integer second argument.
                 int flags = (Integer) second;
@@ -31,197 +31,197 @@ public final class RenderLambda implements Function2 {
                 // they equal 2. For example, flags 6 gives 6 & 3 = 2 and so false, while flags 3
                 // gives true.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.choose_system_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.choose_system_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 1: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // This renders the same string as variant 12, but the two are separate cases,
                     // so changing one leaves the other as it is.
-                    or3.b(r91.L(R.string.media_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.media_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 2: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.media_delete_confirm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.media_delete_confirm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 3: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.search_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.search_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 4: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    y91.a(y61.H(R.drawable.ic_nav_search, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_nav_search, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 5: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // Literal-text variants pass 6 in the argument position where the
                     // resource-based variants pass 0.
-                    or3.b("✕", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("✕", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 6: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.favorites_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.favorites_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 7: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    hf.b(du.f_2, null, null, null, 0.0f, null, null, null, composer, 6, 510);
+                    VectorIconKt.Icon(ImageVector.f_2, null, null, null, 0.0f, null, null, null, composer, 6, 510);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 8: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // This variant adds a style read from composer.j(sx1.a) and ends with 131070
                     // instead of 262142, which clears bit 17 (262142 - 131070 = 131072).
-                    or3.b("←", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((qx1) composer.j(sx1.a)).b.g, composer, 6, 0, 131070);
+                    TextKt.Text("←", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((qx1) composer.j(sx1.a)).b.g, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 9: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.mobile_switch_profile, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.mobile_switch_profile, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 10: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.mobile_add_games, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.mobile_add_games, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 11: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.mobile_add_games_desc, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.mobile_add_games_desc, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 12: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.media_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.media_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 13: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String prints = r91.L(R.string.media_prints, composer);
-                    String highlights = r91.L(R.string.media_highlights, composer);
+                    String prints = StringResources.stringResource(R.string.media_prints, composer);
+                    String highlights = StringResources.stringResource(R.string.media_highlights, composer);
                     // The two looked-up strings are joined with a middle dot, giving "A · B"; both
                     // lookups run on every pass that renders.
-                    or3.b(prints + " · " + highlights, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(prints + " · " + highlights, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 14: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // This uses the same style argument and the same 131070 mask as variant 8.
-                    or3.b("›", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((qx1) composer.j(sx1.a)).b.g, composer, 6, 0, 131070);
+                    TextKt.Text("›", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((qx1) composer.j(sx1.a)).b.g, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 15: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // A colour is passed as the third argument, and the mask 262138 is 262142 with
                     // bit 2 (value 4) cleared.
-                    or3.b(r91.L(R.string.nav_exit, composer), null, ((qx1) composer.j(sx1.a)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(R.string.nav_exit, composer), null, ((qx1) composer.j(sx1.a)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 16: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.exit_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.exit_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 17: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.exit_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.exit_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 18: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // The modifier chain is built in this order: size 110, clip, background, then
@@ -256,7 +256,7 @@ public final class RenderLambda implements Function2 {
                     long fontSize = ka1.z(48);
                     // Both the colour and fontSize are given here, and the mask 262122 is 262142
                     // minus 20, meaning bits 2 and 4 are cleared.
-                    or3.b("+", null, ((qx1) composer.j(sx1.a)).a.s, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextKt.Text("+", null, ((qx1) composer.j(sx1.a)).a.s, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // This is reached only on the rendering path, after the text; the else branch
                     // calls composer.R and never gets here.
                     composer.p(true);
@@ -266,27 +266,27 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.profile_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.profile_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 20: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    or3.b(r91.L(R.string.profile_delete_this, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.profile_delete_this, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 21: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     n4.x.e(null, 0.0f, 0.0f, null, 0L, composer, 196608);
@@ -296,7 +296,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // Variants 22 to 28 render nothing and only call composer.R when composer.O
                 // returns false.
@@ -306,7 +306,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
@@ -314,7 +314,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
@@ -322,7 +322,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
@@ -330,7 +330,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
@@ -338,7 +338,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
@@ -346,7 +346,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                x21 composer = (x21) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();

@@ -17,14 +17,14 @@ public final class ScreenExtraRow implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        x21 c = (x21) composer;
+        Composer c = (Composer) composer;
         EmulatorSystem system = screen.currentSystem();
         String text;
         if (kind == 2) {
             // the footer says where the values above are kept
-            text = system != null ? c.context.getString(R.string.footer_system, system.name) : r91.L(R.string.footer_global, c);
+            text = system != null ? c.context.getString(R.string.footer_system, system.name) : StringResources.stringResource(R.string.footer_global, c);
         } else {
-            text = r91.L(kind == 0 ? R.string.row_pin : R.string.row_import_settings, c);
+            text = StringResources.stringResource(kind == 0 ? R.string.row_pin : R.string.row_import_settings, c);
         }
         Shared.show(c, text);
         return Unit.INSTANCE;

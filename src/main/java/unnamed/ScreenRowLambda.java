@@ -39,11 +39,11 @@ public final class ScreenRowLambda implements Function3, Function1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        Shared.show((x21) composer, r91.L(LABELS[kind], (x21) composer));
+        Shared.show((Composer) composer, StringResources.stringResource(LABELS[kind], (Composer) composer));
         if (choice() != null) {
             // the rewind buffer is read only globally, so its row shows and sets the global value
             boolean global = kind == 22;
-            Shared.show((x21) composer, choice().label(screen.store.getFor(choice(), global ? null : screen.system, global ? null : screen.target)));
+            Shared.show((Composer) composer, choice().label(screen.store.getFor(choice(), global ? null : screen.system, global ? null : screen.target)));
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class SettingsHeaders implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        Shared.show((x21) composer, r91.L(res, (x21) composer));
+        Shared.show((Composer) composer, StringResources.stringResource(res, (Composer) composer));
         return Unit.INSTANCE;
     }
 }

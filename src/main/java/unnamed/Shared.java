@@ -13,7 +13,7 @@ public final class Shared implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        ((x21) composer).record.add(this);
+        ((Composer) composer).record.add(this);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ public final class Shared implements Function3 {
     }
 
     /** Shows one line of text. */
-    static void show(x21 composer, String text) {
-        or3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    static void show(Composer composer, String text) {
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -24,11 +24,11 @@ public final class SmbFieldRowContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        x21 c = (x21) composer;
+        Composer c = (Composer) composer;
         if (position == 0) {
             registry.focused = this;
         }
-        Shared.show(c, r91.L(labelRes, c));
+        Shared.show(c, StringResources.stringResource(labelRes, c));
         Shared.show(c, display);
         return Unit.INSTANCE;
     }

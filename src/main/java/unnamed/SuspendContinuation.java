@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation extends ContinuationBase {
-    public y62 delegate;
-    public final qi owner;
+    public SuspendDelegate delegate;
+    public final SuspendFunction owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(qi owner, ContinuationBase continuation) {
+    public SuspendContinuation(SuspendFunction owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class SuspendContinuation extends ContinuationBase {
         this.result = result;
         // The high bit tells the owner that this continuation is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // owner.r receives this same object, so result and label must be set before the call.
-        return owner.r(this);
+        // owner.resume receives this same object, so result and label must be set before the call.
+        return owner.resume(this);
     }
 }

@@ -25,7 +25,7 @@ public final class SystemRowLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        x21 c = (x21) composer;
+        Composer c = (Composer) composer;
         CoreOption shown = system.defaultCore();
         for (Object core : system.cores) {
             if (((CoreOption) core).id.equals(chosen())) {

@@ -22,25 +22,25 @@ import org.robolectric.RuntimeEnvironment;
 public class ComposeTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private List<Object> render(int variant, x21 composer, int flags) {
+    private List<Object> render(int variant, Composer composer, int flags) {
         new RenderLambda((byte) variant).invoke(composer, flags);
         return composer.record;
     }
 
     @Test
     public void resourceLabelsAreRecorded() {
-        assertEquals(Arrays.asList(context.getString(R.string.choose_system_title)), render(0, new x21(context), 3));
-        assertEquals(Arrays.asList("Prints · Destaques"), render(13, new x21(context), 3));
+        assertEquals(Arrays.asList(context.getString(R.string.choose_system_title)), render(0, new Composer(context), 3));
+        assertEquals(Arrays.asList("Prints · Destaques"), render(13, new Composer(context), 3));
     }
 
     @Test
     public void literalLabelIsRecorded() {
-        assertEquals(Arrays.asList("✕"), render(5, new x21(context), 3));
+        assertEquals(Arrays.asList("✕"), render(5, new Composer(context), 3));
     }
 
     @Test
     public void skippedPassRunsNoBody() {
-        x21 composer = new x21(context);
+        Composer composer = new Composer(context);
         composer.skipping = true;
         assertTrue(render(0, composer, 6).isEmpty());
         assertEquals(1, composer.skipped);
@@ -48,7 +48,7 @@ public class ComposeTest {
 
     @Test
     public void plusBoxIsANodeWithClippedBorderedModifier() {
-        List<Object> record = render(18, new x21(context), 3);
+        List<Object> record = render(18, new Composer(context), 3);
         ml1 node = (ml1) record.get(0);
         assertEquals("+", record.get(1));
         List<Object> sets = node.modifier.sets;
@@ -118,10 +118,10 @@ public class ComposeTest {
 
     @Test
     public void rememberedStateIsKeptAcrossPasses() {
-        x21 composer = new x21(context);
-        fe3 first = ComposeSupport.rememberStateFor(new z40(), composer);
-        assertSame(first, ComposeSupport.rememberStateFor(new z40(), composer));
-        assertSame(fe3.a, ComposeSupport.rememberStateFor(y40.d, composer));
+        Composer composer = new Composer(context);
+        RememberedState first = ComposeSupport.rememberStateFor(new StateKey(), composer);
+        assertSame(first, ComposeSupport.rememberStateFor(new StateKey(), composer));
+        assertSame(RememberedState.SHARED, ComposeSupport.rememberStateFor(StateKey.DEFAULT, composer));
     }
 
     @Test

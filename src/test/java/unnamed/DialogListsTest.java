@@ -28,7 +28,7 @@ public class DialogListsTest {
     }
 
     private static List<Object> shown(ListScope scope) {
-        x21 composer = new x21(RuntimeEnvironment.getApplication());
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         scope.compose(composer);
         return composer.record;
     }

@@ -140,7 +140,7 @@ public class PlumbingTest {
     @Test
     public void resumingSetsTheResultAndReentersTheOwner() {
         List<Object> seen = new ArrayList<>();
-        qi owner = continuation -> seen.add(continuation.result + ":" + (continuation.label & Integer.MIN_VALUE));
+        SuspendFunction owner = continuation -> seen.add(continuation.result + ":" + (continuation.label & Integer.MIN_VALUE));
         new SuspendContinuation(owner, null).resumeWith("done");
         assertEquals(Arrays.asList("done:" + Integer.MIN_VALUE), seen);
     }

@@ -80,7 +80,7 @@ public class SettingsTest {
         assertEquals(emulationKeys("snes9x2010", "mame2000"), keys);
 
         // composing shows the rows: the core row its system and core, the toggle its title, description and value
-        x21 composer = new x21(context);
+        Composer composer = new Composer(context);
         list.compose(composer);
         List<Object> shown = composer.record;
         int core = shown.indexOf("Arcade");
@@ -95,7 +95,7 @@ public class SettingsTest {
     }
 
     private static List<Object> shown(ListScope list) {
-        x21 composer = new x21(RuntimeEnvironment.getApplication());
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         list.compose(composer);
         return composer.record;
     }

@@ -41,17 +41,17 @@ public class StartGame {
             }
         }
         String fileName = new File(rom).getName();
-        cs2 pending = new cs2();
-        wd3.a(host).pending = pending;
-        mx3.played.clear();
+        WorkItem pending = new WorkItem();
+        PendingWork.get(host).pending = pending;
+        UiFeedback.played.clear();
         LaunchRequest request = new LaunchRequest(system, system.defaultCore(), rom, fileName, fileName.replaceFirst("\\.[^.]*$", ""), 1L, null);
         new LaunchGameAction(host, (byte) 2).emit(request, null);
 
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(-1, intent.getIntExtra("load_slot", 0));
-        assertTrue(pending.ended && xy1.running);
-        assertEquals(List.of(tb3.LAUNCH, m51.HEAVY), mx3.played);
+        assertTrue(pending.ended && GameRunning.running);
+        assertEquals(List.of(Sound.LAUNCH, Haptic.HEAVY), UiFeedback.played);
         GameActivity game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         GLRetroView view = game.retroView;

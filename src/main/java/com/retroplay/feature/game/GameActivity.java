@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ActivityHolder;
+import unnamed.GameRunning;
 import unnamed.LifecycleScopes;
 import unnamed.MenuPanel;
 import unnamed.ScalingMode;
@@ -27,7 +28,6 @@ import unnamed.SettingsStore;
 import unnamed.ShaderMode;
 import unnamed.StatsDatabase;
 import unnamed.ValueHolder;
-import unnamed.xy1;
 
 /** The game screen: runs the game LaunchGameAction asks for and keeps what the in-game menu changes. */
 public class GameActivity extends Activity implements ActivityHolder {
@@ -102,7 +102,7 @@ public class GameActivity extends Activity implements ActivityHolder {
     protected void onDestroy() {
         lifecycleRegistry.destroyed = true;
         activityScope.destroyed = true;
-        xy1.b(false);
+        GameRunning.set(false);
         try (StatsDatabase stats = new StatsDatabase(this, StatsDatabase.NAME)) {
             long duration = SystemClock.elapsedRealtime() - openedAt;
             stats.recordSession(String.valueOf(gameId), title, System.currentTimeMillis() - duration, duration);

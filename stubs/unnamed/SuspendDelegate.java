@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the delegate a suspended call keeps across its resumption. */
-public interface y62 {
+public interface SuspendDelegate {
 }

@@ -10,7 +10,10 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's Composer: no layout or pixels, only a record of what each body shows
  * (texts, icons, nodes), in order, plus the remembered slot and the skip flag.
  */
-public final class x21 {
+public final class Composer {
+    /** The value of a slot nothing was remembered in. */
+    public static final Object Empty = new Object();
+
     public final Context context;
     public final List<Object> record = new ArrayList<>();
     /** When set, bodies whose parameters did not change are skipped. */
@@ -22,10 +25,10 @@ public final class x21 {
     public long U;
     /** The node being set up by the current layout body. */
     public Object node;
-    private Object slot = h10.a;
+    private Object slot = Empty;
     private Object lastChanged;
 
-    public x21(Context context) {
+    public Composer(Context context) {
         this.context = context;
     }
 
@@ -39,16 +42,16 @@ public final class x21 {
         skipped++;
     }
 
-    public Object L() {
+    public Object rememberedValue() {
         return slot;
     }
 
-    public void f0(Object value) {
+    public void updateRememberedValue(Object value) {
         slot = value;
     }
 
     /** Whether the value differs from the one this composer last compared. */
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         boolean changed = lastChanged == null || (Boolean) lastChanged != value;
         lastChanged = value;
         return changed;

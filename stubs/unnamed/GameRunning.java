@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the app's flag that a game is running. */
-public final class xy1 {
+public final class GameRunning {
     public static boolean running;
 
-    public static void b(boolean value) {
+    public static void set(boolean value) {
         running = value;
     }
 }
