@@ -890,7 +890,7 @@ public final class ActionLambda implements Function1 {
                     SizeSource sizeSource = (SizeSource) this.first;
                     Insets insets = (Insets) this.second;
                     ContentScope content = (ContentScope) arg;
-                    long packedSize = ((Dimens) sizeSource.get()).packed;
+                    long packedSize = sizeSource.get().packed;
                     // The packed size holds the width's float bits in the high 32 bits and the
                     // height's in the low 32 bits. A width of zero or less skips clipping and
                     // draws the content as is.
@@ -929,7 +929,7 @@ public final class ActionLambda implements Function1 {
                         // does not carry over to later drawing even if drawContent throws.
                         context.canvas().save();
                         try {
-                            ((ClipTransform) context.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            context.transform.clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             content.drawContent();
                         } finally {
                             CanvasContexts.restore(context, savedSize);
@@ -965,10 +965,10 @@ public final class ActionLambda implements Function1 {
                     // and ignore its result, so the state set at the down event holds until the
                     // next down event. The handler is read from handlerState on every event, so
                     // the newest handler is used.
-                    if (event.getActionMasked() == 0) {
-                        holder.state = ((Boolean) ((EventHandler) handlerState.current()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        holder.state = handlerState.current().invoke(event).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                     } else {
-                        ((EventHandler) handlerState.current()).invoke(event);
+                        handlerState.current().invoke(event);
                     }
                     return Unit.INSTANCE;
                 }

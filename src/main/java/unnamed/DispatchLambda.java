@@ -107,7 +107,7 @@ public final class DispatchLambda implements Function1 {
                         parsedPendingResults.remove(key);
                         ((Function1) currentCallback.getValue()).invoke(parsed);
                     }
-                    PendingResult pending = (PendingResult) Compat.getParcelable(pendingResults, key, PendingResult.class);
+                    PendingResult pending = Compat.getParcelable(pendingResults, key, PendingResult.class);
                     if (pending != null) {
                         pendingResults.remove(key);
                         int resultCode = pending.resultCode;
@@ -510,11 +510,11 @@ public final class DispatchLambda implements Function1 {
                             paint.setStyle(1);
                             drawState.strokePaint = paint;
                         }
-                        Paint nativePaint = (Paint) paint.paint;
+                        Paint nativePaint = paint.paint;
                         // Because the cached paint is reused, every stroke property is reset here
                         // before drawing. Each setter only runs when the current value differs.
                         brush.applyTo(alpha, drawState.getSize(), paint);
-                        if (!Intrinsics.areEqual((ShaderRef) paint.shader, null)) {
+                        if (!Intrinsics.areEqual(paint.shader, null)) {
                             paint.setShader(null);
                         }
                         if (paint.blendMode != 3) {
@@ -532,7 +532,7 @@ public final class DispatchLambda implements Function1 {
                         if (paint.getStrokeJoin() != 0) {
                             paint.setStrokeJoin(0);
                         }
-                        if (!Intrinsics.areEqual((PathEffectRef) paint.pathEffect, null)) {
+                        if (!Intrinsics.areEqual(paint.pathEffect, null)) {
                             paint.setPathEffect(null);
                         }
                         if (!nativePaint.isFilterBitmap()) {

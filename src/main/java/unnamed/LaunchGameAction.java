@@ -29,14 +29,13 @@ public final class LaunchGameAction implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Toast.makeText(context, ((Number) value).intValue(), 1).show();
+                Toast.makeText(context, ((Number) value).intValue(), Toast.LENGTH_LONG).show();
                 break;
             case 1:
-                Toast.makeText(context, ((Number) value).intValue(), 0).show();
+                Toast.makeText(context, ((Number) value).intValue(), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 LaunchRequest request = (LaunchRequest) value;
-                Context context = this.context;
                 // A failure here must not keep the game from launching.
                 try {
                     WorkItem pending = PendingWork.get(context).current();
