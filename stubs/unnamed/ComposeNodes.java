@@ -213,15 +213,12 @@ final class PainterResources {
     }
 }
 
-/** Icon(painter): appends the painter. */
+/** Icon(painter) and Icon(imageVector): append the painter or the vector. */
 final class IconKt {
     static void Icon(Drawable painter, String description, f32 modifier, long tint, Composer composer, int changed, int mask) {
         composer.record.add(painter);
     }
-}
 
-/** Icon(imageVector): appends the vector. */
-final class VectorIconKt {
     static void Icon(ImageVector vector, String description, f32 modifier, Object tint, float size, Object a, Object b, Object c, Composer composer, int changed, int mask) {
         composer.record.add(vector);
     }

@@ -36,6 +36,6 @@ public abstract class ComposeSupport {
     }
 
     public static void throwUnsupportedType(String typeName) {
-        throw new IllegalArgumentException("Unsupported type: " + typeName + ". " + "If you wish to display this " + typeName + ", use androidx.compose.foundation.Image.");
+        throw new IllegalArgumentException("Unsupported type: " + typeName + ". If you wish to display this " + typeName + ", use androidx.compose.foundation.Image.");
     }
 }

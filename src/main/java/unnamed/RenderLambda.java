@@ -105,7 +105,7 @@ public final class RenderLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    VectorIconKt.Icon(ImageVector.f_2, null, null, null, 0.0f, null, null, null, composer, 6, 510);
+                    IconKt.Icon(ImageVector.f_2, null, null, null, 0.0f, null, null, null, composer, 6, 510);
                 } else {
                     composer.R();
                 }
